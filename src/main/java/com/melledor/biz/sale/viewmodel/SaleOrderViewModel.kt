@@ -1,0 +1,167 @@
+package com.melledor.biz.sale.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.melledor.module.sale.Order
+import com.melledor.retail.pos.RetailposService
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class SaleOrderViewModel : ViewModel() {
+    val orders = MutableLiveData<List<Order>>()
+    val order = MutableLiveData<Order>()
+
+    val currentOrderStatus = MutableLiveData<Int>(0)
+
+    /**
+     * 查询订单中
+     */
+    val currentOrdersLoading = MutableLiveData<Boolean>(false)
+
+    /**
+     * 查询订单中
+     */
+    val currentOrderLoading = MutableLiveData<Boolean>(false)
+
+    /**
+     * 订单详情的更新操作
+     */
+    val currentOrderUpdateLoading = MutableLiveData<Boolean>(false)
+
+    /**
+     * 查询条件下的订单总数为0
+     */
+    val currentOrdersEmpty = MutableLiveData<Boolean>(false)
+
+    /**
+     * 当前页码
+     */
+    val currentPage = MutableLiveData<Int>(0)
+
+    /**
+     * 选中的订单
+     */
+    val currentSelectedOrder = MutableLiveData<Order>()
+
+    /**
+     * 订单发货
+     */
+    var eventOrderShip: () -> Unit = { }
+
+    /**
+     * Changing the status filter restarts from page 0 before reloading.
+     */
+    fun clickSelectStatus(status: Int) {
+        currentOrderStatus.value = status
+        currentPage.value = 0
+        getOrders()
+    }
+
+    fun clickRefresh() {
+        getOrders()
+    }
+
+    /**
+     * Pages start at 0 and never go below it. clickPageNext is not capped here, so paging past the
+     * last page returns an empty list and sets currentOrdersEmpty.
+     */
+    fun clickPageUp() {
+        if (currentPage.value!! > 0) {
+            currentPage.value = currentPage.value!! - 1
+            getOrders()
+        }
+    }
+
+    fun clickPageNext() {
+        currentPage.value = currentPage.value!! + 1
+        getOrders()
+    }
+
+    fun clickOrderShip() {
+        eventOrderShip()
+    }
+
+    init {
+        getOrders()
+    }
+
+    /**
+     * 加载订单列表
+     */
+    fun getOrders() {
+        // 进入后立即隐藏订单详情，这样可以防止展示的时候还是上一个订单
+        order.value = null
+        currentOrdersLoading.value = true
+        // shipBegin and shipEnd are both today's date in yyyy-MM-dd form, so only orders shipping
+        // today are listed, 10 per page.
+        val df = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val day = df.format(Date())
+        val api = RetailposService.getInstance().api
+        api
+            .getOrders(
+                shopId = RetailposService.getInstance().shop!!.id,
+                status = currentOrderStatus.value!!,
+                shipBegin = day,
+                shipEnd = day,
+                page = currentPage.value!!,
+                limit = 10
+            )
+            .enqueue(object : Callback<List<Order>> {
+                override fun onFailure(call: Call<List<Order>>, t: Throwable) {
+                    currentOrdersLoading.value = false
+                }
+
+                override fun onResponse(
+                    call: Call<List<Order>>,
+                    response: Response<List<Order>>
+                ) {
+                    if (response.isSuccessful) {
+                        orders.value = response.body()
+                        // The empty flag changes only on success. A failed status clears orders
+                        // but leaves currentOrdersEmpty at its previous value.
+                        currentOrdersEmpty.value = orders.value!!.isEmpty()
+                    } else orders.value = listOf()
+                    currentOrdersLoading.value = false
+                }
+            })
+    }
+
+    /**
+     * 加载订单详情
+     */
+    fun getOrder() {
+        // currentSelectedOrder must be set before calling, because its id selects the order to
+        // fetch.
+        currentOrderLoading.value = true
+        val api = RetailposService.getInstance().api
+        api
+            .getOrder(currentSelectedOrder.value!!.id)
+            .enqueue(object : Callback<Order> {
+                override fun onFailure(call: Call<Order>, t: Throwable) {
+                    currentOrderLoading.value = false
+                    t.printStackTrace()
+
+                }
+
+                override fun onResponse(
+                    call: Call<Order>,
+                    response: Response<Order>
+                ) {
+
+                    val xx = response.body()
+                    Log.d("DEBUG", xx.toString())
+                    if (response.isSuccessful) {
+                        order.value = response.body()
+
+                    } else order.value = null
+                    currentOrderLoading.value = false
+                }
+            })
+    }
+
+}
