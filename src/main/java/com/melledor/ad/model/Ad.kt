@@ -1,0 +1,3 @@
+package com.melledor.ad.model
+
+class Ad

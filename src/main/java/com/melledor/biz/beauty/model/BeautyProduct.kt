@@ -1,0 +1,5 @@
+package com.melledor.biz.beauty.model
+
+data class BeautyProduct(
+    val name: String
+)

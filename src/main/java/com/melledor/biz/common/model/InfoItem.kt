@@ -1,0 +1,6 @@
+package com.melledor.biz.common.model
+
+data class InfoItem(
+    val label: String,
+    val text: String
+)

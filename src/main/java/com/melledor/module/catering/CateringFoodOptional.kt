@@ -1,0 +1,3 @@
+package com.melledor.module.catering
+
+class CateringFoodOptional

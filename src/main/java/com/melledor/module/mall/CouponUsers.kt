@@ -1,0 +1,3 @@
+package com.melledor.module.mall
+
+class CouponUsers

@@ -1,0 +1,10 @@
+package com.melledor.module.manager
+
+import com.google.gson.annotations.SerializedName
+
+data class Staff(
+    val name: String,
+    val image: String,
+    @SerializedName("department_name") val departmentName: String,
+    @SerializedName("job_name") val jobName: String
+)

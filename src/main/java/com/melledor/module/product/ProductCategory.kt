@@ -1,0 +1,5 @@
+package com.melledor.module.product
+
+data class ProductCategory(
+    val name: String
+)
