@@ -14,6 +14,7 @@ import com.melledor.module.mall.Mall
 import com.melledor.module.manager.Staff
 import com.melledor.module.shop.Shop
 import com.melledor.print.PrintTemplate
+import com.melledor.print.PrintTemplateItem
 import com.google.gson.Gson
 
 import java.util.concurrent.TimeUnit
@@ -134,8 +135,8 @@ class CateposService {
                 Modules.CATERING_ORDER,
                 pagerSize,
                 "pos"
-            ).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            ).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
@@ -149,7 +150,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + id + ":" + pagerSize + ":pos"
                     )
@@ -172,8 +173,8 @@ class CateposService {
                 "module" to Modules.CATERING,
                 "size" to HardwareService.instance.printerPos!!.pagerSize.toString(),
                 "type" to "order",
-            )).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            )).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
@@ -185,7 +186,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:CateringOrder:" + pagerSize + ":pos"
                     )
@@ -207,8 +208,8 @@ class CateposService {
                 Modules.CATERING_ORDER,
                 0,
                 "label"
-            ).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            ).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
                         callback(true, "打印成功")
@@ -220,7 +221,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + id + ":kitchen"
                     )
@@ -243,8 +244,8 @@ class CateposService {
                 Modules.CATERING_ORDER,
                 0,
                 "kitchen"
-            ).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            ).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
@@ -256,7 +257,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + id + ":kitchen"
                     )
@@ -282,8 +283,8 @@ class CateposService {
                 "price" to price.toString(),
                 "weight" to weight.toString(),
                 "qty" to qty.toString(),
-            )).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            )).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
                         callback(true, "打印成功")
@@ -295,7 +296,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + foodId + ":weight"
                     )
@@ -323,8 +324,8 @@ class CateposService {
                 "optional" to orderFood.optional,
                 "qty" to orderFood.qty.toString(),
                 "remark" to orderFood.remark,
-            )).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            )).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
                         callback(true, "打印成功")
@@ -336,7 +337,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + orderFood.id + ":weight"
                     )
@@ -360,8 +361,8 @@ class CateposService {
                 Modules.CATERING_ORDER,
                 HardwareService.instance.printerKitchen!!.pagerSize,
                 "table_food"
-            ).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            ).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!!))
                     } else {
@@ -371,7 +372,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print order error:" + id + ":kitchen table_food"
                     )
@@ -395,8 +396,8 @@ class CateposService {
                 Modules.FINANCE_PAY,
                 HardwareService.instance.printerPos!!.pagerSize,
                 "pos"
-            ).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            ).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
@@ -408,7 +409,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print pay error:" + id + ":payer"
                     )
@@ -432,8 +433,8 @@ class CateposService {
                 "type" to "shop_report",
                 "start_day" to startDay,
                 "end_day" to endDay,
-            )).enqueue(object : Callback<List<PrintTemplate>> {
-                override fun onResponse(call: Call<List<PrintTemplate>>, response: Response<List<PrintTemplate>>) {
+            )).enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
                         HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
@@ -445,7 +446,7 @@ class CateposService {
                     }
                 }
 
-                override fun onFailure(call: Call<List<PrintTemplate>>, t: Throwable) {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error(
                         "net error print pay error:" + shopId + ":shopid"
                     )

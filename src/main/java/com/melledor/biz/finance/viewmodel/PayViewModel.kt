@@ -74,7 +74,7 @@ class PayViewModel : ViewModel() {
      */
     fun clickPrintKitchen() {
         if (currentPayResponse.value != null) {
-            CateringPrintTemplate.getInstance().printOrderForKitchen(currentPayResponse.value!!.id)
+            CateringPrintTemplate.instance.printOrderForKitchen(currentPayResponse.value!!.id)
         }
     }
 
@@ -154,7 +154,7 @@ class PayViewModel : ViewModel() {
                     // currentPaySuccess is set before the order request has returned.
                     if (res.body()!!.success) {
                         if (payee.value!!.type == "CASH") {
-                            CateringPrintTemplate.getInstance().openCashbox()
+                            CateringPrintTemplate.instance.openCashbox()
                         }
                         submitOrder(res.body()!!)
                         TtsService.speak("支付成功")
@@ -245,7 +245,7 @@ class PayViewModel : ViewModel() {
             order.payInfoId = response.payinfoId
             order.paymentId = response.paymentId
             order.sn = response.sn
-            order.saleStaff = ServiceInstance.getInstance().staffId
+            order.saleStaff = ServiceInstance.instance.staffId
             order.customerId = customerId.value!!
             order.shipType = 0
 

@@ -61,7 +61,7 @@ class ProductViewModel : ViewModel() {
     fun getCateogres() {
         currentLoading.value = true
         val api = ServiceInstance.productApi()
-        val shop = ServiceInstance.getInstance().shop!!
+        val shop = ServiceInstance.instance.shop!!
         api.getCategores(shop.id).enqueue(object : Callback<List<ProductCategory>> {
             override fun onFailure(call: Call<List<ProductCategory>>, t: Throwable) {
                 currentLoading.value = false

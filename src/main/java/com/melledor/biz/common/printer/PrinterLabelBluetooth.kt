@@ -1,0 +1,3 @@
+package com.melledor.biz.common.printer
+
+class PrinterLabelBluetooth : PrinterBluetooth()
