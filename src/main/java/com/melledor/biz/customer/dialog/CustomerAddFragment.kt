@@ -32,9 +32,9 @@ class CustomerAddFragment : DialogFragment() {
         viewModel = ViewModelProvider(this).get(CustomerAddViewModel::class.java)
         binding.viewModel = viewModel
 
-        viewModel.setEventClose { dismiss() }
+        viewModel.eventClose = { dismiss() }
         // The caller is notified before the dialog dismisses itself.
-        viewModel.setEventSuccess {
+        viewModel.eventSuccess = {
             callback()
             dismiss()
         }

@@ -136,6 +136,7 @@ class SaleOrderVerifyViewModel : ViewModel() {
     /**
      * 加载订单详情
      */
+    @JvmName("loadOrder")
     fun getOrder() {
         // The id comes from orderVerify, so it must be non-null; any order already shown stays
         // until this response replaces it or sets it to null.

@@ -134,6 +134,7 @@ class SaleOrderViewModel : ViewModel() {
     /**
      * 加载订单详情
      */
+    @JvmName("loadOrder")
     fun getOrder() {
         // currentSelectedOrder must be set before calling, because its id selects the order to
         // fetch.
