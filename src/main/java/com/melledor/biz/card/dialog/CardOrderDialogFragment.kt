@@ -71,7 +71,7 @@ class CardOrderDialogFragment : DialogFragment() {
 
         // The event handlers are wired first, so anything that fires during loading has a handler.
         viewModel.card.value = card
-        viewModel.getProduct_2()
+        viewModel.getProduct2()
 
         return binding.root
     }

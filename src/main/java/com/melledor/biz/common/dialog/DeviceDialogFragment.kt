@@ -62,7 +62,7 @@ class DeviceDialogFragment : DialogFragment() {
         // shown.
         viewModel.deviceType.value = devicetType;
         viewModel.usbManager = context!!.getSystemService(Context.USB_SERVICE) as UsbManager
-        viewModel.setEventRefreshDevices {
+        viewModel.eventRefreshDevices = {
             // Type 0 lists USB devices and type 1 lists bonded Bluetooth devices; any other value
             // leaves the list unchanged.
             if (viewModel.connectType.value == 0) {
@@ -95,23 +95,21 @@ class DeviceDialogFragment : DialogFragment() {
                 infoAdapter.submitList(deviceList)
             }
         }
-        viewModel.setEventClose {
+        viewModel.eventClose = {
             dismiss()
         }
-        viewModel.setEventTestConnect{
+        viewModel.eventTestConnect = {
             val deviceType = viewModel.deviceType.value;
-            val id = viewModel.ipAddress.value;
-            val port = viewModel.ipPort.value;
+            val id = viewModel.ip.value;
 
             val deviceList: MutableList<Device> = mutableListOf()
-            val name = deviceType.toString() + ": " + id+":"+port
+            val name = deviceType.toString() + ": " + id
             deviceList.add(Device(name, id.orEmpty(), deviceType ?: 0, 1));
             infoAdapter.submitList(deviceList);
-            viewModel.pinged.value = false;
         }
-        viewModel.setEventSaveIpConnect {
+        viewModel.eventSaveIpConnect = {
         }
-        viewModel.setEventInputIp {
+        viewModel.eventInputIp = {
             Intent(this.context, NumberPadActivity::class.java).also { startActivityForResult(it, REQUEST_CODE_INPUT_IP) }
         }
 

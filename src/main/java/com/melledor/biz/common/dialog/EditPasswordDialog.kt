@@ -27,14 +27,14 @@ class EditPasswordDialog: DialogFragment() {
         // The window title is dropped because the layout draws its own title bar, which has its
         // own close button.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        binding = CommonDialogFragmentEditPasswordBinding.inflate(inflater, container, false)
+        binding = CommonDialogFragmentEditPasswordBinding.inflate(inflater, container, false)!!
         binding.lifecycleOwner = this
 
         binding.btnCancel.setOnClickListener {
             dismiss()
         }
 
-        binding.uiTitleBar.btnClose.setOnClickListener {
+        binding.uiTitleBar!!.btnClose.setOnClickListener {
             dismiss()
         }
 

@@ -91,6 +91,8 @@ class SharedViewModel : ViewModel() {
         sidebarItems.value!!.add(SidebarItem("收款", "payer", R.drawable.ic_paylater))
         sidebarItems.value!!.add(SidebarItem("报表", "reports", R.drawable.ic_data))
         sidebarItems.value!!.add(SidebarItem("设置", "setup", R.drawable.ic_set))
+        // The members screen (CustomersFragment) joins at the end, so the indices above stay.
+        sidebarItems.value!!.add(SidebarItem("会员", "customers", R.drawable.ic_icon_pay_member))
 
         // The first entry, "home", is the default selection.
         sidebarItem.value=sidebarItems.value!![0]

@@ -106,32 +106,32 @@ class CustomersFragment : Fragment() {
                 infoAdapter.notifyDataSetChanged()
             }
         })
-        viewModel.setEventOpenCard {
+        viewModel.eventOpenCard = {
             val dialog = OpenCardDialogFragment()
             // Requires a customer to be selected; the !! throws if the event fires with none.
-            dialog.setCustomerId(viewModel.customer.value!!.id)
-            dialog.setCallback {
+            dialog.customerId = viewModel.customer.value!!.id
+            dialog.callback = {
                 // After a card is opened, only the card list is reloaded.
-                viewModel.getCards()
+                viewModel.loadCards()
             }
             val ft = requireActivity().supportFragmentManager.beginTransaction()
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             dialog.show(ft, "OpenCardDialogFragment")
         }
-        viewModel.setEventAddCustomer {
+        viewModel.eventAddCustomer = {
             val dialog = CustomerAddFragment()
-            dialog.setCallback {
+            dialog.callback = {
                 // Reloads the customer list so the new customer appears.
-                viewModel.getCustomers()
+                viewModel.loadCustomers()
             }
             val ft = requireActivity().supportFragmentManager.beginTransaction()
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             dialog.show(ft, "CustomerAddFragment")
         }
-        viewModel.setEventCoupon {
+        viewModel.eventCoupon = {
             val dialog = CouponMemberDialogFragment()
             // Same precondition: a selected customer must exist.
-            dialog.setCustomer(viewModel.customer.value!!)
+            dialog.customer = viewModel.customer.value!!
             val ft = requireActivity().supportFragmentManager.beginTransaction()
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             dialog.show(ft, "CouponMemberDialogFragment")
@@ -280,11 +280,11 @@ class CustomersFragment : Fragment() {
                 // that act on its previous card.
                 bind.btnConsume.setOnClickListener {
                     val dialog = CardOrderDialogFragment()
-                    dialog.setCard(itemView.tag as Card)
-                    dialog.setCallback {
+                    dialog.card = itemView.tag as Card
+                    dialog.callback = {
                         // After a consume order, the whole customer is reloaded rather than just
                         // the card list.
-                        viewModel.getCustomer()
+                        viewModel.loadCustomer()
                     }
                     // Throws if the fragment is detached when the button is pressed.
                     val ft = activity!!.supportFragmentManager.beginTransaction()
@@ -293,32 +293,32 @@ class CustomersFragment : Fragment() {
                 }
                 bind.btnLog.setOnClickListener {
                     val dialog = SpaDialogFragment()
-                    dialog.setUrl(RetailH5Service.getInstance()
+                    dialog.url = (RetailH5Service.getInstance()
                             .cardLog((itemView.tag as Card).id))
                     // All three record dialogs share the "SpaDialogFragment" tag and differ only
                     // in URL and title.
-                    dialog.setTitle("消费记录")
+                    dialog.title = "消费记录"
                     val ft = activity!!.supportFragmentManager.beginTransaction()
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     dialog.show(ft, "SpaDialogFragment")
                 }
                 bind.btnOrder.setOnClickListener {
                     val dialog = SpaDialogFragment()
-                    dialog.setUrl(RetailH5Service.getInstance()
+                    dialog.url = (RetailH5Service.getInstance()
                             .cardOrder((itemView.tag as Card).id))
-                    dialog.setTitle("充值记录")
+                    dialog.title = "充值记录"
                     val ft = activity!!.supportFragmentManager.beginTransaction()
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     dialog.show(ft, "SpaDialogFragment")
                 }
                 bind.btnExchangeLog.setOnClickListener {
                     val dialog = SpaDialogFragment()
-                            dialog.setUrl(
+                            dialog.url = (
                                     RetailH5Service.getInstance().cardExchange(
                                             (itemView.tag as Card).id
                                     )
                     )
-                    dialog.setTitle("兑换记录")
+                    dialog.title = "兑换记录"
                     val ft = activity!!.supportFragmentManager.beginTransaction()
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     dialog.show(ft, "SpaDialogFragment")
@@ -348,9 +348,9 @@ class CustomersFragment : Fragment() {
                 itemView.findViewById<Button>(R.id.btnRecharge).setOnClickListener {
                     val dialog = CardRechargeDialogFragment()
                             dialog.card = itemView.tag as Card
-                    dialog.setCallback {
+                    dialog.callback = {
                         // After a recharge, only the card list is reloaded.
-                        viewModel.getCards()
+                        viewModel.loadCards()
                     }
                     val ft = activity!!.supportFragmentManager.beginTransaction()
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)

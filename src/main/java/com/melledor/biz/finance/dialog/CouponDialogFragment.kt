@@ -47,23 +47,23 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
         // view model only here, when the view is created.
         viewModel.total.value = total
         viewModel.module.value = module
-        viewModel.setEventClose {
+        viewModel.eventClose = {
             dismiss()
         }
-        viewModel.setEventEnter {
+        viewModel.eventEnter = {
             // coupon must already hold a value when this event fires, or the non-null assertion
             // throws.
             callback(viewModel.coupon.value!!)
             dismiss()
         }
 
-        viewModel.setEventEnterCouponMember {
+        viewModel.eventEnterCouponMember = {
             // Both coupon and couponMember must be set before this event fires.
             callbackCouponMember(viewModel.coupon.value!!, viewModel.couponMember.value!!)
             dismiss()
         }
 
-        viewModel.setEventInputCouponSn {
+        viewModel.eventInputCouponSn = {
             val popup = TelephoneKeyboardPopup()
             // Typed input takes the same path as a scanned barcode: set sn, then look up the
             // coupon member.

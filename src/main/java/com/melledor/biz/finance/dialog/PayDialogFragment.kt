@@ -287,8 +287,8 @@ class PayDialogFragment : DialogFragment() {
             viewModel.setPayee(RetailposService.getInstance().payees[0])
         }
         // A sale-order payment and a card recharge both report to the same caller callback.
-        viewModel.setPaySaleOrderSuccessCallback { callback() }
-        viewModel.setPayCardRechargeSuccessCallback { callback() }
+        viewModel.paySaleOrderSuccessCallback = { callback() }
+        viewModel.payCardRechargeSuccessCallback = { callback() }
         viewModel.setTotal(pay)
         viewModel.module.value = module
         viewModel.cardRecharge.value = card

@@ -208,13 +208,13 @@ class PayerDialogFragment : DialogFragment() {
             viewModel.setPayee(RetailposService.instance.payees[0])
         }
 
-        viewModel.setEventClose {
+        viewModel.eventClose = {
             dismiss()
         }
 
-        viewModel.setEventSelectCard {
+        viewModel.eventSelectCard = {
             val dialog = CustomerCardSelectDialogFragment()
-            dialog.setCallback() { card: Card ->
+            dialog.callback = { card: Card ->
                 viewModel.cardPay.value = card
             }
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
@@ -222,13 +222,13 @@ class PayerDialogFragment : DialogFragment() {
             dialog.show(transaction, "CustomerCardSelectDialogFragment")
         }
 
-        viewModel.setPaySuccessCallback() {
+        viewModel.paySuccessCallback = {
             callback()
         }
 
         binding.btnInputMoney.setOnClickListener {
             val dialog = NumberKeyboardDialogFragment()
-            dialog.setCallback {
+            dialog.callback = {
                 viewModel.payed.value = it
             }
             val transaction = requireActivity().supportFragmentManager.beginTransaction()

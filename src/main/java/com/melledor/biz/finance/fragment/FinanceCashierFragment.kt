@@ -205,7 +205,7 @@ class FinanceCashierFragment : Fragment() {
             val df = CustomerCardSelectDialogFragment()
             // The chosen card is written to the view model; closing the dialog without a choice
             // leaves cardPay unchanged.
-            df.setCallback { card ->
+            df.callback = { card ->
                 viewModel.cardPay.value = card
             }
             df.show(
@@ -219,7 +219,7 @@ class FinanceCashierFragment : Fragment() {
         binding.btnInputMoney.setOnClickListener {
             val df = NumberKeyboardDialogFragment()
             // The entered amount goes straight into payed; the keyboard dialog owns input parsing.
-            df.setCallback { d ->
+            df.callback = { d ->
                 viewModel.payed.value = d
             }
             df.show(

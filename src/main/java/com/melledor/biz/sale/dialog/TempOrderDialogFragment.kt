@@ -40,7 +40,7 @@ class TempOrderDialogFragment : DialogFragment() {
         ordersAdapter.submitList(orders)
         binding.rvTables.layoutManager = GridLayoutManager(context, 3)
         binding.rvTables.adapter = ordersAdapter
-        viewModel.setEventClickClose { dismiss() }
+        viewModel.eventClickClose = { dismiss() }
 
         return binding.root
     }
