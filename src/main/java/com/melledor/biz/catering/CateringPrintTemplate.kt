@@ -876,7 +876,7 @@ class CateringPrintTemplate {
     fun printOrderFoodLabel(food: CateringOrderFood) {
         // Index 0 leaves the order number off the label.
         val b = cateringOrderFoodLabel(food, 0)
-        HardwareService.instance.printKitchen(b)
+        HardwareService.instance.printLable(b)
     }
 
     fun printFoodWeightLabel(food: CateringFood, weight: Double, price: Double) {

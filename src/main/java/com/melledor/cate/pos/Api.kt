@@ -87,7 +87,7 @@ interface Api {
     fun getAlipayFacepayAuthInfo(@Body params: Map<String, String>): Call<FinanceAlipayFacepayAuthInfo>
 
     @GET("catepos/coupon/users/{sn}")
-    fun getMallCouponUsers(@Query("sn") sn: String): Call<CouponUsers>
+    fun getMallCouponUsers(@Path("sn") sn: String): Call<CouponUsers>
 
     /**
      * The sn fills the path placeholder and the request has no body.
