@@ -175,7 +175,7 @@ class PosServer(seed: String) {
             obj("id" to it.i("product_id"), "name" to it.s("name"), "price" to it.d("price"), "qty" to it.i("qty"),
                 "optional" to it.s("optional"), "image" to it.s("image"), "unit" to it.s("unit"),
                 "original_price" to it.d("price_original"), "spec" to it.s("spec"), "remark" to it.s("remark"),
-                "kitchen_print" to 1, "total" to money(it.d("price") * it.i("qty")))
+                "kitchen_print" to (it.get("kitchen_print")?.asInt ?: 1), "print_tag" to it.i("print_tag"), "total" to money(it.d("price") * it.i("qty")))
         }
         return obj("id" to o.i("id"), "index" to o.i("id"), "sn" to o.s("sn"), "type" to o.i("type"),
             "type_name" to CATERING_TYPE[o.i("type")], "pos_print_mode" to (s?.getAsJsonObject("config")?.i("pos_print_mode") ?: 0),
@@ -309,7 +309,8 @@ class PosServer(seed: String) {
         val products = foods.map {
             obj("product_id" to it.i("id"), "name" to it.s("name"), "price" to it.d("price"), "price_original" to it.d("original_price"),
                 "qty" to it.i("qty"), "unit" to it.s("unit"), "image" to it.s("image"), "spec" to it.s("spec"),
-                "optional" to it.s("optional"), "remark" to it.s("remark"), "price_total" to money(it.d("price") * it.i("qty")))
+                "optional" to it.s("optional"), "remark" to it.s("remark"), "price_total" to money(it.d("price") * it.i("qty")),
+                "kitchen_print" to it.i("kitchen_print"), "print_tag" to it.i("print_tag"))
         }
         val amount = money(products.sumOf { it.d("price_total") } + b.i("seat_amount") * b.d("seat_price"))
         val o = insert("orders", obj("sn" to sn(), "shop_id" to shopId, "mall_id" to db["mall"]?.asJsonObject?.i("id"),
@@ -801,7 +802,7 @@ class PosServer(seed: String) {
             for (rt in routes) {
                 if (rt.method != ex.requestMethod || rt.parts.size != segs.size) continue
                 val params = HashMap<String, String>()
-                if (rt.parts.indices.all { i -> rt.parts[i] == segs[i] || rt.parts[i].startsWith("{").also { if (it) params[rt.parts[i].trim('{', '}')] = segs[i] } }) {
+                if (rt.parts.indices.all { i -> rt.parts[i].startsWith("{").also { if (it) params[rt.parts[i].trim('{', '}')] = segs[i] } || rt.parts[i] == segs[i] }) {
                     found = rt to params
                     break
                 }
