@@ -1,18 +1,12 @@
 package com.melledor.biz.retail.pos
 
-import android.Manifest
-import android.content.Context
 import android.os.Bundle
-import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melledor.AppStart
 import com.melledor.StandIn
 import com.melledor.biz.common.ServiceInstance
 import com.melledor.biz.manager.fragment.InitFragment
@@ -23,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -42,42 +34,18 @@ class StartTest {
     // The clients log every HTTP exchange; the start prints the screens instead.
     private val okhttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").apply { level = Level.WARNING }
 
-    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.container)!!
-
-    /** Runs the main looper a while, so the server's answers reach the screen. */
-    private fun settle() = repeat(40) { Thread.sleep(10); shadowOf(activity.mainLooper).idle() }
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotBlank()) out += if (v is EditText) "[${v.text}]" else v.text.toString().trim()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
+    private fun screen() = AppStart.screen(activity)
+    private fun settle() = AppStart.settle()
+    private fun texts(v: View) = AppStart.texts(v)
+    private fun button(v: View, text: String) = AppStart.button(v, text)
+    private fun tap(list: RecyclerView, position: Int) = AppStart.tap(list, position)
 
     private fun show(title: String, v: View = activity.window.decorView) =
         println("== $title ==\n  " + texts(v).joinToString(" | ").replace("\n", " "))
 
-    private fun button(v: View, text: String): Button? = when {
-        v is Button && v.text == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(list: RecyclerView, position: Int) {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        settle()
-    }
-
     @Test
     fun startsLogsInAndOpensEveryScreen() {
-        val app = StandIn.use()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2a9c3e8b7d4a10")
-        app.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
-            .putString("username", "cashier").putString("password", "123456").commit()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
-
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val controller = AppStart.launch()
         activity = controller.get()
         // The device loads fast from the stand-in, so the init screen is printed as it is created.
         var init = listOf<String>()
