@@ -154,6 +154,12 @@ interface Api {
     fun putOrderVerify(@Path("code") code: String, @Query("shop_id") shopId: Int): Call<OrderVerify>
 
     /**
+     * 获取打印模版，参数放在 body 里（如门店报表的 start_day、end_day）
+     */
+    @POST("retailpos/print/template")
+    fun getPrintTemplate(@Body params: Map<String, String>): Call<List<PrintTemplateItem>>
+
+    /**
      * 获取打印模版
      */
     @GET("retailpos/print/template")

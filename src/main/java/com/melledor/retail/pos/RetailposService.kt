@@ -106,19 +106,36 @@ class RetailposService {
      * result is only logged.
      */
     fun printOrder(id: Int, module: String, pagerSize: Int, type: String) {
-        api.getPrintTemplate(id, module, pagerSize, type).enqueue(object : Callback<List<PrintTemplateItem>> {
-            override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
-                if (response.isSuccessful) {
-                    HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
-                } else {
-                    Logger.error("print order error:$id:$module:$pagerSize:$type")
-                }
-            }
+        api.getPrintTemplate(id, module, pagerSize, type).enqueue(printPos("print order error:$id:$module:$pagerSize:$type"))
+    }
 
-            override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
-                Logger.error("net error print order error:$id:$module:$pagerSize:$type")
+    /**
+     * The shop report of shopId from startDay to endDay (yyyy-MM-dd) on the POS printer, asked for
+     * as CateposService.printShopReport does; the result is only logged, as in printOrder.
+     */
+    fun printShopReport(shopId: Int, startDay: String, endDay: String, pagerSize: Int) {
+        api.getPrintTemplate(mapOf(
+            "id" to shopId.toString(),
+            "module" to Modules.SALE,
+            "size" to pagerSize.toString(),
+            "type" to "shop_report",
+            "start_day" to startDay,
+            "end_day" to endDay
+        )).enqueue(printPos("print shop report error:$shopId:$startDay:$endDay"))
+    }
+
+    private fun printPos(error: String) = object : Callback<List<PrintTemplateItem>> {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
+            if (response.isSuccessful) {
+                HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
+            } else {
+                Logger.error(error)
             }
-        })
+        }
+
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
+            Logger.error("net error $error")
+        }
     }
 
     /**

@@ -3,7 +3,6 @@ package com.melledor.biz.report.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melledor.hardware.HardwareService
-import com.melledor.module.Modules
 import com.melledor.retail.pos.RetailposService
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -11,7 +10,7 @@ import java.util.Locale
 
 /**
  * 报表: the server's report page for the last 1, 7, 15 or 30 days (url, shown in the web view),
- * and the shop report printed on the POS printer.
+ * and the shop report for those days printed on the POS printer.
  */
 class ReportViewModel : ViewModel() {
     val days = MutableLiveData<Int>(1)
@@ -34,15 +33,16 @@ class ReportViewModel : ViewModel() {
     }
 
     /**
-     * Printing is skipped when no POS printer is connected.
+     * Printing is skipped when no POS printer is connected; the report covers the chosen days.
      */
     fun clickPrint() {
         if (HardwareService.instance.printerPos != null) {
-            RetailposService.instance.printOrder(
+            val (start, end) = range()
+            RetailposService.instance.printShopReport(
                 RetailposService.instance.shop!!.id,
-                Modules.SALE,
-                HardwareService.instance.printerPos!!.pagerSize,
-                "shop_report"
+                start,
+                end,
+                HardwareService.instance.printerPos!!.pagerSize
             )
         }
     }
@@ -50,12 +50,17 @@ class ReportViewModel : ViewModel() {
     /**
      * The range ends today and starts days - 1 days before it, as yyyy-MM-dd.
      */
-    private fun updateUrl() {
+    private fun range(): Pair<String, String> {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val start = Calendar.getInstance()
         start.add(Calendar.DAY_OF_MONTH, 1 - days.value!!)
+        return format.format(start.time) to format.format(Calendar.getInstance().time)
+    }
+
+    private fun updateUrl() {
+        val (start, end) = range()
         val service = RetailposService.instance
         url.value = service.baseUrl + "retailpos/report?shop_id=" + service.shop!!.id + "&token=" + service.token +
-                "&start_day=" + format.format(start.time) + "&end_day=" + format.format(Calendar.getInstance().time)
+                "&start_day=" + start + "&end_day=" + end
     }
 }
