@@ -96,15 +96,15 @@ class FinanceCashierFragment : Fragment() {
         /**
          * 阿里刷脸支付
          */
-        (activity as MainActivity).sharedViewModel.alipayFacepayShowState.value = false
-        (activity as MainActivity).sharedViewModel.alipayFacepayState.value = false
+        (activity as MainActivity).presentationViewModel.alipayFacepayShowState.value = false
+        (activity as MainActivity).presentationViewModel.alipayFacepayState.value = false
         // Both face-pay flags are cleared when the view is built, so a value left from before
         // neither opens the face-pay screen nor starts a payment. A click opens the screen and
         // keeps the start flag false; payment begins only through the presentationViewModel
         // observer.
         binding.btnAlifacepayBtn.setOnClickListener {
-            (activity as MainActivity).sharedViewModel.alipayFacepayState.value = false
-            (activity as MainActivity).sharedViewModel.alipayFacepayShowState.value = true
+            (activity as MainActivity).presentationViewModel.alipayFacepayState.value = false
+            (activity as MainActivity).presentationViewModel.alipayFacepayShowState.value = true
             TtsService.speak("请选刷脸付")
         }
 
@@ -135,8 +135,10 @@ class FinanceCashierFragment : Fragment() {
          * 上一页
          */
         binding.btnPayinfoUpPage.setOnClickListener {
-            viewModel.payinfoPage.value = (viewModel.payinfoPage.value)!! - 1
-            viewModel.getPayinfoList_2()
+            if ((viewModel.payinfoPage.value)!! > 0) {
+                viewModel.payinfoPage.value = (viewModel.payinfoPage.value)!! - 1
+                viewModel.getPayinfoList_2()
+            }
         }
 
         binding.btnPrintPos.setOnClickListener {

@@ -254,7 +254,9 @@ class PayerViewModel : ViewModel(){
                             HardwareService.instance.openCashBox()
                         }
                         TtsService.speak("支付成功")
+                        currentPayResponse.postValue(SuccessResponse(1, data.message, data.payinfoId))
                         currentPaySuccess.postValue(true)
+                        paySuccessCallback(data.payinfoId)
                     }else{
                         currentPaySuccess.postValue(false)
                         currentPayMessage.postValue(data.message)
@@ -356,7 +358,9 @@ class PayerViewModel : ViewModel(){
                                         //report order
                                         reportWxpayOrder(data)
                                         TtsService.speak("支付成功")
+                                        currentPayResponse.postValue(SuccessResponse(1, succ.message, succ.payinfoId))
                                         currentPaySuccess.postValue(true)
+                                        paySuccessCallback(succ.payinfoId)
                                     } else {
                                         updateWxpayResult(false)
                                         TtsService.speak("支付失败")
