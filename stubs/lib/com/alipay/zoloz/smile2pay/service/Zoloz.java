@@ -1,12 +1,13 @@
 // Stand-in for the Alipay smile-to-pay SDK (com.alipay.zoloz.smile2pay.service), called members only.
-// No face-pay device is present here: meta info answers null (the callers' "init failed" case) and
-// verify answers a map whose code/subCode is NO_DEVICE, carrying no ftoken.
+// A face-pay device at which the customer smiles: meta info answers a metainfo, and verify answers
+// subCode OK_SUCCESS with a fresh ftoken.
 package com.alipay.zoloz.smile2pay.service;
 
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public final class Zoloz {
     private static final Zoloz INSTANCE = new Zoloz();
@@ -19,14 +20,16 @@ public final class Zoloz {
     }
 
     public void zolozGetMetaInfo(Map<?, ?> params, ZolozCallback callback) {
-        callback.response(null);
+        Map<Object, Object> answer = new HashMap<>();
+        answer.put("metainfo", "{\"deviceNum\":\"" + params.get("deviceNum") + "\"}");
+        callback.response(answer);
     }
 
     public void zolozVerify(String zimId, Map<?, ?> params, ZolozCallback callback) {
         Map<Object, Object> answer = new HashMap<>();
-        answer.put("code", "NO_DEVICE");
-        answer.put("subCode", "NO_DEVICE");
-        answer.put("msg", "no Alipay face-pay device present");
+        answer.put("code", "1000");
+        answer.put("subCode", "OK_SUCCESS");
+        answer.put("ftoken", UUID.randomUUID().toString().replace("-", ""));
         callback.response(answer);
     }
 }
