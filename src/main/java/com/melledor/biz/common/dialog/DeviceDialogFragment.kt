@@ -128,7 +128,7 @@ class DeviceDialogFragment : DialogFragment() {
 
         viewModel.printerLabel.observe(viewLifecycleOwner, Observer {
             PrinterService.getInstance().printerLabel = it;
-            val prefs = (activity!!).getSharedPreferences("key_printer_pos", Context.MODE_PRIVATE)
+            val prefs = (activity!!).getSharedPreferences("key_printer_label", Context.MODE_PRIVATE)
             prefs.edit()
                 .putInt("key_printer_type", it.type)
                 .putString("key_printer_id", it.deviceId)
