@@ -462,7 +462,7 @@ class PosServer(seed: String) {
     }
 
     private fun putStaff(r: Req): Any {
-        val st = if (r.i("id") == 0 || r.i("id") == r.staff.i("id")) r.staff else throw Fail(403, "只能修改自己的密码")
+        val st = if (r.i("id") == r.staff.i("id")) r.staff else throw Fail(403, "只能修改自己的密码")
         if (st.s("password") != r.s("password")) throw Fail(400, "原密码错误")
         if (r.s("password_new").length < 6) throw Fail(400, "新密码不能少于6位")
         st.put("password" to r.s("password_new"))
