@@ -1,6 +1,7 @@
 package com.melledor.biz.retail.pos
 
 import android.app.AlertDialog
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -68,7 +69,16 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
     private val receiver = MainActivityReceiver()
-    private val usbReceiver = USBBroadcastReceiver()
+    // A printer plugged in or out (USBBroadcastReceiver) shows on the setup screen and the title bar.
+    private val usbReceiver = object : BroadcastReceiver() {
+        private val usb = USBBroadcastReceiver()
+
+        override fun onReceive(context: Context?, intent: Intent?) {
+            usb.onReceive(context, intent)
+            sharedViewModel.printerPos.value = HardwareService.instance.printerPos
+            sharedViewModel.printerLabel.value = HardwareService.instance.printerLabel
+        }
+    }
     private val barcode = StringBuilder()
     private var usbRegistered = false
 
@@ -105,6 +115,9 @@ class MainActivity : AppCompatActivity() {
 
         sharedViewModel.shop.observe(this) { if (it != null) startSession(it) }
         sharedViewModel.times.observe(this) { loadReport() }
+        // A printer disconnected on the setup screen is no longer printed to.
+        sharedViewModel.printerPos.observe(this) { if (it == null) HardwareService.instance.printerPos = null; showDevices() }
+        sharedViewModel.printerLabel.observe(this) { if (it == null) HardwareService.instance.printerLabel = null; showDevices() }
         sharedViewModel.sidebarItem.observe(this) { item ->
             // The default item (home) is set before login; screens switch only once a shop is chosen.
             if (RetailposService.instance.shop == null) return@observe
@@ -132,6 +145,15 @@ class MainActivity : AppCompatActivity() {
         if (usbRegistered) unregisterReceiver(usbReceiver)
         tencentLocationManager.removeUpdates(tencentLocationListener)
         super.onDestroy()
+    }
+
+    /** The title bar's device icons show what HardwareService has connected. */
+    private fun showDevices() {
+        val hardware = HardwareService.instance
+        sharedViewModel.titleBarDevicePrinterPos.value = hardware.printerPos != null
+        sharedViewModel.titleBarDevicePrinterLabel.value = hardware.printerLabel != null
+        sharedViewModel.titleBarDevicePrinterKitchen.value = hardware.printerKitchen != null
+        sharedViewModel.titleBarDeviceBalance.value = hardware.balance != null
     }
 
     fun showFragment(fragment: Fragment) {
