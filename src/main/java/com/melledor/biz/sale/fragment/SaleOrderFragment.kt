@@ -56,13 +56,21 @@ class SaleOrderFragment : Fragment() {
             layoutManager = LinearLayoutManager(this@SaleOrderFragment.context)
             addItemDecoration(DividerItemDecoration(this@SaleOrderFragment.context, RecyclerView.VERTICAL))
         }
+        // Each button puts the selected order's new status; the list and the details reload.
         binding.btnOrderVerify.setOnClickListener {
+            viewModel.putOrder(mapOf(
+                "order_status" to "${SaleConst.SALE_ORDER_STATUS_FINISH}",
+                "ship_status" to "${SaleConst.SALE_ORDER_SHIPPING_STATUS_PUIS}"
+            ))
         }
         binding.btnConfirm.setOnClickListener {
+            viewModel.putOrder(mapOf("order_status" to "2"))
         }
         binding.btnShip.setOnClickListener {
+            viewModel.clickOrderShip()
         }
         binding.btnFinish.setOnClickListener {
+            viewModel.putOrder(mapOf("order_status" to "${SaleConst.SALE_ORDER_STATUS_FINISH}"))
         }
         return binding.root
     }
@@ -71,6 +79,11 @@ class SaleOrderFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this).get(SaleOrderViewModel::class.java)
         binding.viewModel = viewModel
+        // Shipped: a self-pickup order waits for pickup (7), any other is on its way (6).
+        viewModel.eventOrderShip = {
+            val self = viewModel.order.value!!.shipType == SaleConst.SHIP_TYPE_SELF
+            viewModel.putOrder(mapOf("order_status" to if (self) "7" else "6"))
+        }
         viewModel.currentOrderStatus.observe(viewLifecycleOwner, Observer { status ->
             binding.btnType0.isActivated = status != null && status == 1
             binding.btnType1.isActivated = status != null && status == 2

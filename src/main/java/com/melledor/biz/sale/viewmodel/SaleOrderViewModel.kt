@@ -3,6 +3,7 @@ package com.melledor.biz.sale.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melledor.biz.common.model.SuccessResponse
 import com.melledor.module.sale.Order
 import com.melledor.retail.pos.RetailposService
 import java.text.SimpleDateFormat
@@ -161,6 +162,29 @@ class SaleOrderViewModel : ViewModel() {
 
                     } else order.value = null
                     currentOrderLoading.value = false
+                }
+            })
+    }
+
+    /**
+     * 修改订单状态: puts [params] on the selected order, then reloads the list and its details.
+     */
+    fun putOrder(params: Map<String, String>) {
+        currentOrderUpdateLoading.value = true
+        val api = RetailposService.getInstance().api
+        api
+            .putOrder(currentSelectedOrder.value!!.id, params)
+            .enqueue(object : Callback<SuccessResponse> {
+                override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                    currentOrderUpdateLoading.value = false
+                }
+
+                override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
+                    currentOrderUpdateLoading.value = false
+                    if (response.isSuccessful) {
+                        getOrders()
+                        getOrder()
+                    }
                 }
             })
     }
