@@ -23,7 +23,6 @@ import com.melledor.module.sale.Order
 import com.melledor.module.sale.OrderProduct
 import com.melledor.retail.pos.RetailposService
 import java.io.ByteArrayOutputStream
-import java.nio.charset.Charset
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
