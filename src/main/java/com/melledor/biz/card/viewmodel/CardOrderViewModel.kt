@@ -109,7 +109,7 @@ class CardOrderViewModel : ViewModel() {
     }
 
     fun clickPay() {
-        if (product.value != null || card.value!!.times > amount.value!!) {
+        if (product.value != null && card.value!!.times >= amount.value!!) {
             eventPay()
         }
     }

@@ -128,6 +128,7 @@ class CustomersFragment : Fragment() {
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             dialog.show(ft, "CustomerAddFragment")
         }
+        binding.root.findViewById<Button>(R.id.btnCoupon).setOnClickListener { viewModel.clickCoupon() }
         viewModel.eventCoupon = {
             val dialog = CouponMemberDialogFragment()
             // Same precondition: a selected customer must exist.
