@@ -224,9 +224,11 @@ class PayDialogFragment : DialogFragment() {
             // The total is read with !!, so it must already be set by setTotal in
             // onActivityCreated.
             dialog.total = viewModel.total.value!!
+            dialog.module = viewModel.module.value!!
             dialog.callback = {
                 viewModel.setCoupon(it)
             }
+            dialog.callbackCouponMember = { coupon, _ -> viewModel.setCoupon(coupon) }
             // Sub-dialogs go through the activity's fragment manager, so they show as separate
             // dialogs above this one.
             val fragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
