@@ -1,6 +1,6 @@
 // Stand-in for the Alipay smile-to-pay SDK (com.alipay.zoloz.smile2pay.service), called members only.
-// No face-pay device is present here: meta info answers null (the callers' "init failed" case) and
-// verify answers a map whose code/subCode is NO_DEVICE, carrying no ftoken.
+// A plain device that lets the flow run: meta info answers this device's metainfo, and verify answers
+// that the face was verified, with an ftoken for the payment.
 package com.alipay.zoloz.smile2pay.service;
 
 import android.content.Context;
@@ -19,14 +19,17 @@ public final class Zoloz {
     }
 
     public void zolozGetMetaInfo(Map<?, ?> params, ZolozCallback callback) {
-        callback.response(null);
+        Map<Object, Object> answer = new HashMap<>();
+        answer.put("metainfo", "{\"apdidToken\":\"" + params.get("deviceNum") + "\",\"appName\":\"zolozPay\"}");
+        callback.response(answer);
     }
 
     public void zolozVerify(String zimId, Map<?, ?> params, ZolozCallback callback) {
         Map<Object, Object> answer = new HashMap<>();
-        answer.put("code", "NO_DEVICE");
-        answer.put("subCode", "NO_DEVICE");
-        answer.put("msg", "no Alipay face-pay device present");
+        answer.put("code", "1000");
+        answer.put("subCode", "Z5128");
+        answer.put("msg", "刷脸成功");
+        answer.put("ftoken", "fp" + zimId);
         callback.response(answer);
     }
 }
