@@ -168,6 +168,7 @@ class SharedViewModel : ViewModel() {
                 override fun onResponse(call: Call<Product>, response: Response<Product>) {
                     if (response.isSuccessful) {
                         addOrderProduct(response.body()!!)
+                        callback(true)
                         Log.d("DEBUG", "add log")
 
                     } else {
