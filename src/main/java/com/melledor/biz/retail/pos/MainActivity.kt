@@ -135,6 +135,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showFragment(fragment: Fragment) {
+        // The screens stop taking scans when hidden (onHiddenChanged), so the one replaced is hidden first.
+        supportFragmentManager.findFragmentById(R.id.container)?.takeIf { it !== mainFragment }
+            ?.let { supportFragmentManager.beginTransaction().hide(it).commitNow() }
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
 
