@@ -232,7 +232,9 @@ class PosServer(seed: String) {
 
     private fun postProduct(r: Req): Any {
         val type = r.s("type").ifEmpty { "upc" }
-        val upc = r.s("upc").trim()
+        // 称重商品不填条码时，取下一个 5 位秤码（自动生成）
+        val plu = all("products").filter { it.s("is_weight") == "true" }.maxOfOrNull { it.s("upc").toIntOrNull() ?: 0 } ?: 0
+        val upc = r.s("upc").trim().ifEmpty { if (type == "weight") "%05d".format(plu + 1) else "" }
         if (r.s("name").isBlank()) throw Fail(400, "商品名称不能为空")
         val price = r.s("price").toDoubleOrNull() ?: throw Fail(400, "商品价格格式错误")
         if (type != "no_upc" && upc.isEmpty()) throw Fail(400, "商品条码不能为空")
