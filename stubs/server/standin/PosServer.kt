@@ -747,6 +747,7 @@ class PosServer(seed: String) {
             d.put("report_time" to now())
             ok(0, "上报成功")
         }
+        on("GET", "ad/suite", open = true) { obj("ads" to all("ads")) }
         on("GET", "iot/upgrade", open = true) { r ->
             val u = db.getAsJsonObject("upgrade") ?: JsonObject()
             if (r.i("ver") < u.i("ver_code")) obj("message" to "发现新版本 ${u.s("ver_name")}，${u.s("description")}", "url" to u.s("url"))

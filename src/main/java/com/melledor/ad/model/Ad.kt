@@ -1,3 +1,9 @@
 package com.melledor.ad.model
 
-class Ad
+/**
+ * One ad: a title and the address of its picture.
+ */
+data class Ad(
+    val title: String = "",
+    val image: String = ""
+)

@@ -1,3 +1,8 @@
 package com.melledor.ad.model
 
-class AdSuite
+/**
+ * The ads the customer display shows, in turn.
+ */
+data class AdSuite(
+    val ads: List<Ad> = emptyList()
+)

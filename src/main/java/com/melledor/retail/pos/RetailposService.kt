@@ -1,6 +1,7 @@
 package com.melledor.retail.pos
 
 import android.content.Context
+import com.melledor.ad.AdService
 import com.melledor.biz.common.ServiceInstance
 import com.melledor.cate.pos.CateposService
 import com.melledor.cate.smart.CatesmartService
@@ -67,6 +68,7 @@ class RetailposService {
         baseUrl = url
         ServiceInstance.instance.baseUrl = url
         IotService.instance.baseUrl = url
+        AdService.instance.baseUrl = url
         RetailH5Service.instance.baseUrl = url
         CateposService.instance.baseUrl = url
         CatesmartService.instance.baseUrl = url

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.hardware.display.DisplayManager
 import android.hardware.usb.UsbManager
 import android.os.Build
 import android.os.Bundle
@@ -22,6 +23,7 @@ import com.afollestad.assent.askForPermissions
 import com.afollestad.assent.rationale.ConfirmCallback
 import com.afollestad.assent.rationale.RationaleHandler
 import com.afollestad.assent.runWithPermissions
+import com.melledor.ad.AdService
 import com.melledor.biz.common.ServiceInstance
 import com.melledor.biz.common.consts.ConstAction
 import com.melledor.biz.common.fragment.SetupFragment
@@ -71,6 +73,7 @@ class MainActivity : AppCompatActivity() {
     private val usbReceiver = USBBroadcastReceiver()
     private val barcode = StringBuilder()
     private var usbRegistered = false
+    private var presentation: AdPresentation? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,6 +87,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.sidebar.rvSidebar.layoutManager = LinearLayoutManager(this)
         binding.sidebar.rvSidebar.adapter = SidebarAdapter()
+        showPresentation()
 
         showFragment(InitFragment())
         IotService.instance.load(this) { ok, message ->
@@ -131,7 +135,16 @@ class MainActivity : AppCompatActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         if (usbRegistered) unregisterReceiver(usbReceiver)
         tencentLocationManager.removeUpdates(tencentLocationListener)
+        presentation?.dismiss()
         super.onDestroy()
+    }
+
+    /** The customer display goes on the first presentation display there is, with the ads. */
+    private fun showPresentation() {
+        val display = (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
+            .getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION).firstOrNull() ?: return
+        presentation = AdPresentation(this, display).also { it.show() }
+        AdService.instance.loadAdSuite { sharedViewModel.presentationAdSuite.value = it }
     }
 
     fun showFragment(fragment: Fragment) {
