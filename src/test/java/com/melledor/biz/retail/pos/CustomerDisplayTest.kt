@@ -1,5 +1,8 @@
 package com.melledor.biz.retail.pos
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.Display
 import androidx.recyclerview.widget.RecyclerView
 import com.melledor.AppStart
@@ -10,11 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplayManager
+import java.net.URL
 
-/** J54 the customer display on a second screen. */
+/** J54 the customer display on a second screen, J11 the device location report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class CustomerDisplayTest {
@@ -55,4 +61,24 @@ class CustomerDisplayTest {
         assertTrue(!AppStart.texts(root).contains("支付宝刷脸付"))
     }
 
+    @Test
+    fun locationIsReportedToTheServer() {
+        // assent keeps one unanswered request process-wide; an earlier test's activity may have left it.
+        Class.forName("com.afollestad.assent.internal.Assent").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val lat = 30 + System.nanoTime() % 10000 / 1e5
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = 120.16; time = System.currentTimeMillis()
+        })
+        val activity = AppStart.launch().setup().get()
+        AppStart.settle()
+        // The system answers assent's request (Robolectric never does): all allowed.
+        val asker = activity.supportFragmentManager.fragments.single { it.javaClass.simpleName == "PermissionFragment" }
+        val asked = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
+        asker.onRequestPermissionsResult(0, asked, IntArray(asked.size))
+        val device = URL(StandIn.server.baseUrl + "iot/device/" + AppStart.DEVICE_SN)
+        StandIn.until { device.readText().contains("\"location\":\"$lat,120.16\"") }
+        assertEquals("$lat,120.16", com.melledor.ad.AdService.instance.location)
+    }
 }
