@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.hardware.display.DisplayManager
 import android.hardware.usb.UsbManager
 import android.os.Build
 import android.os.Bundle
@@ -23,6 +24,7 @@ import com.afollestad.assent.askForPermissions
 import com.afollestad.assent.rationale.ConfirmCallback
 import com.afollestad.assent.rationale.RationaleHandler
 import com.afollestad.assent.runWithPermissions
+import com.melledor.ad.AdService
 import com.melledor.biz.common.ServiceInstance
 import com.melledor.biz.common.consts.ConstAction
 import com.melledor.biz.common.fragment.SetupFragment
@@ -81,6 +83,7 @@ class MainActivity : AppCompatActivity() {
     }
     private val barcode = StringBuilder()
     private var usbRegistered = false
+    private var presentation: AdPresentation? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,6 +97,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.sidebar.rvSidebar.layoutManager = LinearLayoutManager(this)
         binding.sidebar.rvSidebar.adapter = SidebarAdapter()
+        showPresentation()
 
         showFragment(InitFragment())
         IotService.instance.load(this) { ok, message ->
@@ -144,6 +148,7 @@ class MainActivity : AppCompatActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         if (usbRegistered) unregisterReceiver(usbReceiver)
         tencentLocationManager.removeUpdates(tencentLocationListener)
+        presentation?.dismiss()
         super.onDestroy()
     }
 
@@ -154,6 +159,14 @@ class MainActivity : AppCompatActivity() {
         sharedViewModel.titleBarDevicePrinterLabel.value = hardware.printerLabel != null
         sharedViewModel.titleBarDevicePrinterKitchen.value = hardware.printerKitchen != null
         sharedViewModel.titleBarDeviceBalance.value = hardware.balance != null
+    }
+
+    /** The customer display goes on the first presentation display there is, with the ads. */
+    private fun showPresentation() {
+        val display = (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
+            .getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION).firstOrNull() ?: return
+        presentation = AdPresentation(this, display).also { it.show() }
+        AdService.instance.loadAdSuite { sharedViewModel.presentationAdSuite.value = it }
     }
 
     fun showFragment(fragment: Fragment) {

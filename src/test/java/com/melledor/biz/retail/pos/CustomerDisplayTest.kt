@@ -1,0 +1,84 @@
+package com.melledor.biz.retail.pos
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.view.Display
+import androidx.recyclerview.widget.RecyclerView
+import com.melledor.AppStart
+import com.melledor.StandIn
+import com.melledor.biz.common.Converter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowDisplayManager
+import java.net.URL
+
+/** J54 the customer display on a second screen, J11 the device location report. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class CustomerDisplayTest {
+    @Test
+    fun customerDisplayFollowsCartClockAdsAndFacePay() {
+        ShadowDisplayManager.addDisplay("w1024dp-h600dp", Display.TYPE_EXTERNAL)
+        val activity = AppStart.loggedIn()
+        val display = ShadowDialog.getShownDialogs().filterIsInstance<AdPresentation>().single()
+        val root = display.window!!.decorView
+        val banner = display.findViewById<android.view.ViewGroup>(R.id.convenientBanner)
+        StandIn.until { banner.childCount == 1 }
+        assertTrue(banner.getChildAt(0).contentDescription in listOf("新品上市 全场九折", "会员日 积分双倍"))
+        assertTrue(AppStart.texts(root).toString(), AppStart.texts(root).contains("购物车是空的"))
+
+        val clock = AppStart.texts(root)[0]
+        StandIn.until { AppStart.texts(root)[0] != clock }
+        assertTrue(AppStart.texts(root)[1].startsWith("周"))
+
+        val grid = AppStart.open(activity, "ordering").requireView().findViewById<RecyclerView>(R.id.rvProducts)
+        StandIn.until { grid.adapter!!.itemCount > 1 && grid.findViewHolderForAdapterPosition(1) != null }
+        AppStart.tap(grid, 0); AppStart.tap(grid, 0); AppStart.tap(grid, 1)
+        val cart = activity.sharedViewModel
+        val shown = AppStart.texts(root)
+        val line = cart.shopcartProducts.value!![0]
+        assertTrue(shown.toString(), shown.containsAll(listOf(line.name, "x2", Converter.doubleToCurrency(line.price), "共 3 件",
+            Converter.doubleToCurrency(cart.shopcartProductCoupon.value!!), Converter.doubleToCurrency(cart.shopcartPay.value!!))))
+        assertTrue(!shown.contains("购物车是空的"))
+
+        // The collect screen asks for face pay on presentationViewModel; the customer starts it on the display.
+        activity.presentationViewModel.pay.value = 12.5
+        activity.presentationViewModel.alipayFacepayShowState.value = true
+        AppStart.settle()
+        assertTrue(AppStart.texts(root).containsAll(listOf("支付宝刷脸付", "¥12.50")))
+        AppStart.button(root, "开始刷脸")!!.performClick()
+        assertEquals(true, activity.presentationViewModel.alipayFacepayState.value)
+        activity.presentationViewModel.alipayFacepayShowState.value = false
+        AppStart.settle()
+        assertTrue(!AppStart.texts(root).contains("支付宝刷脸付"))
+    }
+
+    @Test
+    fun locationIsReportedToTheServer() {
+        // assent keeps one unanswered request process-wide; an earlier test's activity may have left it.
+        Class.forName("com.afollestad.assent.internal.Assent").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val lat = 30 + System.nanoTime() % 10000 / 1e5
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = 120.16; time = System.currentTimeMillis()
+        })
+        val activity = AppStart.launch().setup().get()
+        AppStart.settle()
+        // The system answers assent's request (Robolectric never does): all allowed.
+        val asker = activity.supportFragmentManager.fragments.single { it.javaClass.simpleName == "PermissionFragment" }
+        val asked = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
+        asker.onRequestPermissionsResult(0, asked, IntArray(asked.size))
+        val device = URL(StandIn.server.baseUrl + "iot/device/" + AppStart.DEVICE_SN)
+        StandIn.until { device.readText().contains("\"location\":\"$lat,120.16\"") }
+        assertEquals("$lat,120.16", com.melledor.ad.AdService.instance.location)
+    }
+}
