@@ -379,16 +379,6 @@ class FinanceCashierFragment : Fragment() {
         viewModel.getPayinfoList_2()
     }
 
-    // MainActivity replaces its screens, so the receiver also goes with the view; a scan on a later
-    // screen (订单核销) must not reach this one.
-    override fun onDestroyView() {
-        if (receiveRegisterStatus) {
-            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(receiver)
-            receiveRegisterStatus = false
-        }
-        super.onDestroyView()
-    }
-
     /**
      * Scans only start a payment when pay is above 0.0 and the pay state is 0. ALIPAY sends the
      * code as bar_code, WXPAY sends it with an empty scene, and MEMBER looks up the card instead
