@@ -10,11 +10,14 @@ import android.hardware.usb.UsbManager
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -116,6 +119,12 @@ class MainActivity : AppCompatActivity() {
             }
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter(ConstAction.SCAN_BARCODE))
+        // An open dialog has the keys' focus: its scanner keys go to the same collector.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                (f as? DialogFragment)?.dialog?.run { setOnKeyListener { _, _, event -> scan(event, currentFocus) } }
+            }
+        }, true)
 
         sharedViewModel.shop.observe(this) { if (it != null) startSession(it) }
         sharedViewModel.times.observe(this) { loadReport() }
@@ -264,8 +273,10 @@ class MainActivity : AppCompatActivity() {
      * A barcode scanner types its code as keys and ENTER; outside a text field they are collected
      * and sent as the local SCAN_BARCODE broadcast with the extra "barcode".
      */
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (event.action == KeyEvent.ACTION_DOWN && currentFocus !is EditText) {
+    override fun dispatchKeyEvent(event: KeyEvent) = scan(event, currentFocus) || super.dispatchKeyEvent(event)
+
+    private fun scan(event: KeyEvent, focus: View?): Boolean {
+        if (event.action == KeyEvent.ACTION_DOWN && focus !is EditText) {
             if (event.keyCode == KeyEvent.KEYCODE_ENTER && barcode.isNotEmpty()) {
                 LocalBroadcastManager.getInstance(this)
                     .sendBroadcast(Intent(ConstAction.SCAN_BARCODE).putExtra("barcode", barcode.toString()))
@@ -274,6 +285,6 @@ class MainActivity : AppCompatActivity() {
             }
             if (event.unicodeChar > ' '.code) barcode.append(event.unicodeChar.toChar())
         }
-        return super.dispatchKeyEvent(event)
+        return false
     }
 }

@@ -47,9 +47,10 @@ class CheckoutTest {
     @After
     fun tearDown() { HardwareService.instance.printerPos = null }
 
-    /** A scanner types the code and ENTER. */
-    private fun scan(code: String) {
-        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("$code\n".toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+    /** A scanner types the code and ENTER into the window that has focus: [into]'s dialog when one is open. */
+    private fun scan(code: String, into: DialogFragment? = null) {
+        val window = into?.requireDialog()?.window ?: activity.window
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("$code\n".toCharArray()).forEach { window.decorView.dispatchKeyEvent(it) }
         AppStart.settle()
     }
 
@@ -152,12 +153,12 @@ class CheckoutTest {
     fun j23_aScannedPaymentCodeIsDeclinedOrPaid() {
         val pay = checkout("6902345678908")
         payee(pay, "ALIPAY")
-        scan("123456")
+        scan("123456", pay)
         StandIn.until { pay.vm().currentPayState.value == 2 }
         assertTrue(AppStart.texts(pay.requireView()).containsAll(listOf("支付失败", "付款码无效，请出示支付宝付款码")))
         click(pay.requireView(), "重新支付")
         payee(pay, "WXPAY")
-        scan("134567890123456789")
+        scan("134567890123456789", pay)
         assertEquals("WXPAY", saved(pay).payment)
     }
 
@@ -194,7 +195,7 @@ class CheckoutTest {
 
         val before = api.getCardBySn("880000000001").execute().body()!!.money
         click(pay.requireView(), "重新支付")
-        scan("880000000001")
+        scan("880000000001", pay)
         StandIn.until { pay.vm().cardPay.value?.sn == "880000000001" }
         click(pay.requireView(), "会员卡支付")
         assertEquals(1, saved(pay).customerId)
@@ -213,9 +214,10 @@ class CheckoutTest {
     fun j27_aCouponCodeChosenAtCheckoutIsTakenOffThePay() {
         val pay = checkout(*Array(8) { "6903456789014" })
         click(pay.requireView(), "优惠")
-        val dialog = dialog("CouponDialogFragment").requireView()
+        val coupons = dialog("CouponDialogFragment")
+        val dialog = coupons.requireView()
         click(dialog, "优惠券")
-        scan("QC0000000001")
+        scan("QC0000000001", coupons)
         StandIn.until { AppStart.texts(dialog).any { "满50减5" in it } }
         click(dialog, "使用优惠券")
         assertEquals(listOf(54.4, 5.0, 49.4), pay.vm().run { listOf(total.value, coupon.value, this.pay.value) })
