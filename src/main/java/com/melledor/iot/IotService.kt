@@ -59,13 +59,15 @@ class IotService {
     fun getDevice() = device
 
     /**
-     * Looks this terminal up by its ANDROID_ID (apps cannot read the hardware serial). On success
-     * device is set and its merchant domain becomes RetailposService's domain; the callback gets
-     * the server's error text or "网络错误" otherwise.
+     * Looks this terminal up by its ANDROID_ID (apps cannot read the hardware serial), which device
+     * holds as its sn from the start. On success device is the server's record and its merchant
+     * domain becomes RetailposService's domain; the callback gets the server's error text or
+     * "网络错误" otherwise.
      */
     @SuppressLint("HardwareIds")
     fun load(context: Context, callback: (Boolean, String) -> Unit) {
         val sn = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        device = IotDevice(sn, "", "", "", emptyList())
         api.getDevice(sn).enqueue(object : Callback<IotDevice> {
             override fun onResponse(call: Call<IotDevice>, response: Response<IotDevice>) {
                 if (response.isSuccessful) {

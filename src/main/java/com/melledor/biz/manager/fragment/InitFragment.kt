@@ -18,7 +18,6 @@ class InitFragment : Fragment() {
         binding = ManagerFragmentInitBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         (activity as MainActivity).supportActionBar?.hide();
-        // Slip mended: it showed a stale "版本:1.0.6.7"; the build is 1.6.3 (69), as Login and Setup show.
         binding.tvName.text = "版本:1.6.3.69"
         binding.tvMessage.text = "正在初始化系统"
 

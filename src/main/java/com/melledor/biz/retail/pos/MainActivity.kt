@@ -110,6 +110,7 @@ class MainActivity : AppCompatActivity() {
                 if (Build.VERSION.SDK_INT >= 33) registerReceiver(usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
                 else registerReceiver(usbReceiver, filter)
                 usbRegistered = true
+                connectRemembered()
                 startLocation()
             } else {
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show()
@@ -125,6 +126,7 @@ class MainActivity : AppCompatActivity() {
         sharedViewModel.sidebarItem.observe(this) { item ->
             // The default item (home) is set before login; screens switch only once a shop is chosen.
             if (RetailposService.instance.shop == null) return@observe
+            if (item.key == "home") loadReport()
             sharedViewModel.titleBarTitle.value = item.label
             sharedViewModel.titleBarShow.value = item.key != "home"
             sharedViewModel.sidebarShow.value = item.key != "home"
@@ -161,6 +163,21 @@ class MainActivity : AppCompatActivity() {
         sharedViewModel.titleBarDeviceBalance.value = hardware.balance != null
     }
 
+    /** The devices HardwareDialogFragment remembered under HARDWARE_KEY connect again when they are attached. */
+    private fun connectRemembered() {
+        val saved = getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE)
+        val hardware = HardwareService.instance
+        fun remembered(key: String) =
+            IotService.instance.device!!.hardware.firstOrNull { "${it.vid}-${it.pid}" == saved.getString(key, null) }
+        remembered("HARDWARE_PRINTER_POS")?.let {
+            hardware.connectPrinterUsb(it) { ok, p -> if (ok) { hardware.printerPos = p; sharedViewModel.printerPos.value = p } }
+        }
+        remembered("HARDWARE_PRINTER_LABEL")?.let {
+            hardware.connectPrinterUsb(it) { ok, p -> if (ok) { hardware.printerLabel = p; sharedViewModel.printerLabel.value = p } }
+        }
+        remembered("HARDWARE_BALANCE")?.let { hardware.connectBalanceUsb(it) { ok, b -> if (ok) { hardware.balance = b; showDevices() } } }
+    }
+
     /** The customer display goes on the first presentation display there is, with the ads. */
     private fun showPresentation() {
         val display = (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
@@ -178,8 +195,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * The shop picked at login starts the session: it and the login's token, domain and staff are
-     * copied into both service holders, then the payees with the WeChat face-pay auth info, the
-     * products (the cart's grid and scans) and today's figures load.
+     * copied into both service holders and the build's version into ServiceInstance, then the payees
+     * with the WeChat face-pay auth info, the products (the cart's grid and scans) and today's figures load.
      */
     private fun startSession(shop: Shop) {
         val rps = RetailposService.instance
@@ -190,6 +207,8 @@ class MainActivity : AppCompatActivity() {
             domain = rps.domain
             this.shop = shop
             staffId = rps.staff?.id ?: 0
+            verName = BuildConfig.VERSION_NAME
+            verCode = BuildConfig.VERSION_CODE
         }
         rps.api.getPayees().whenOk { payees ->
             rps.payees = payees
@@ -204,7 +223,7 @@ class MainActivity : AppCompatActivity() {
         loadReport()
     }
 
-    /** Today's figures on the workbench, again on every minute tick of the shared view model. */
+    /** Today's figures on the workbench, again each time it is shown and on every minute tick of the shared view model. */
     private fun loadReport() {
         val shop = RetailposService.instance.shop ?: return
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())

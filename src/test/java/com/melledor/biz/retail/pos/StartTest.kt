@@ -1,6 +1,15 @@
 package com.melledor.biz.retail.pos
 
+import android.content.Context
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.os.Bundle
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -12,15 +21,21 @@ import com.melledor.biz.common.ServiceInstance
 import com.melledor.biz.manager.fragment.InitFragment
 import com.melledor.biz.manager.fragment.LoginFragment
 import com.melledor.biz.manager.fragment.MainFragment
+import com.melledor.hardware.HardwareService
+import com.melledor.module.sale.Order
+import com.melledor.module.sale.OrderProduct
 import com.melledor.retail.pos.RetailposService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.logging.Level
 
 /**
@@ -33,6 +48,10 @@ class StartTest {
     private lateinit var activity: MainActivity
     // The clients log every HTTP exchange; the start prints the screens instead.
     private val okhttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").apply { level = Level.WARNING }
+
+    // Each test starts as a new process does: no shop chosen, no printer connected.
+    @Before
+    fun setUp() { RetailposService.instance.shop = null; HardwareService.instance.printerPos = null }
 
     private fun screen() = AppStart.screen(activity)
     private fun settle() = AppStart.settle()
@@ -75,6 +94,7 @@ class StartTest {
         assertEquals("解放路店", RetailposService.instance.shop!!.name)
         assertEquals(RetailposService.instance.shop, ServiceInstance.instance.shop)
         assertEquals(1, ServiceInstance.instance.staffId)
+        assertEquals(BuildConfig.VERSION_NAME to BuildConfig.VERSION_CODE, ServiceInstance.instance.run { verName to verCode })
 
         val items = activity.sharedViewModel.sidebarItems.value!!
         val screens = mapOf("ordering" to "SaleOrderingFragment", "orders" to "SaleOrderFragment",
@@ -101,5 +121,52 @@ class StartTest {
             tap(activity.findViewById(R.id.rvSidebar), 0)
             assertTrue(screen() is MainFragment)
         }
+    }
+
+    @Test
+    fun j1_anUnknownDeviceShowsItsSnToRegister() {
+        val controller = AppStart.launch()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789")
+        activity = controller.setup().get()
+        StandIn.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("设备未注册：0a1b2c3d4e5f6789", ShadowToast.getTextOfLatestToast())
+        screen().requireView().findViewById<View>(R.id.tvName).performClick()
+        assertEquals("SN:0a1b2c3d4e5f6789", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j3_theWorkbenchShowsTodaysFiguresAgainAfterASale() {
+        activity = AppStart.loggedIn(1)
+        // past the first minute tick, so only showing the workbench reloads the figures
+        StandIn.until { settle(); activity.sharedViewModel.times.value!! > 0 }
+        fun orders() = texts(screen().requireView()).let { it[it.indexOf("今日订单") - 1] }
+        val before = orders().toInt()
+        AppStart.open(activity, "ordering")
+        val line = OrderProduct(1, "矿泉水", price = 2.0, qty = 1, priceTotal = 2.0)
+        RetailposService.instance.api.postOrder(Order(shopId = RetailposService.instance.shop!!.id, products = mutableListOf(line),
+            orderStatus = 1, orderAmount = 2.0, productAmount = 2.0)).execute()
+        tap(activity.findViewById(R.id.rvSidebar), 0)
+        StandIn.until { settle(); orders() == "${before + 1}" }
+    }
+
+    @Test
+    fun j6_aRememberedPrinterStillPluggedInConnectsAfterARestart() {
+        val app = StandIn.use()
+        app.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE).edit().putString("HARDWARE_PRINTER_POS", "1155-22304").commit()
+        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
+        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
+        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
+        val device = UsbDevice.Builder("/dev/bus/usb/001/002", 1155, 22304, 0, 0, 0, null, null, "1.0",
+            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
+                override fun getSerial(packageName: String) = ""
+            })
+        shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        activity = AppStart.loggedIn()
+        val setup = AppStart.open(activity, "setup").requireView()
+        val icons = ArrayList<View>().also {
+            activity.findViewById<View>(R.id.titleBar).findViewsWithText(it, "小票打印机", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        }
+        assertTrue(texts(setup).toString(), "已连接" in texts(setup) && icons.isNotEmpty())
+        assertEquals(device, HardwareService.instance.printerPos!!.device)
     }
 }
