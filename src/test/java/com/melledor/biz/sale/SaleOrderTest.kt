@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** 订单 and 订单核销 (J38-J42) from their workbench keys, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +165,7 @@ class SaleOrderTest {
         activity = AppStart.loggedIn()
         val delivery = record { it.copy(orderStatus = 1, shipType = 2) }
         val pickup = record { it.copy(orderStatus = 2, shipType = 1, shipStatus = 0) }
+        val cancelled = record { it.copy(orderStatus = 5, shipType = 1, shipStatus = 0) }
         val (f, vm) = orders()
         for ((id, steps) in listOf(delivery.id to listOf("确认订单" to "已确认", "发货" to "配送中", "完成" to "已完成"),
             pickup.id to listOf("发货" to "待自提", "核销" to "已完成"))) {
@@ -178,6 +180,10 @@ class SaleOrderTest {
             assertTrue(listOf("确认订单", "发货", "完成").none { AppStart.button(f.requireView(), it)!!.isEnabled })
         }
         assertEquals(3, vm.order.value!!.shipStatus)
+        // a refused change shows the server's text
+        select(f, vm, cancelled.id)
+        click("核销")
+        StandIn.until { ShadowToast.getTextOfLatestToast() == "订单已取消，不能修改" }
     }
 
     @Test

@@ -105,6 +105,7 @@ class FinanceCashierFragment : Fragment() {
         binding.btnAlifacepayBtn.setOnClickListener {
             (activity as MainActivity).presentationViewModel.alipayFacepayState.value = false
             (activity as MainActivity).presentationViewModel.alipayFacepayShowState.value = true
+            (activity as MainActivity).presentationViewModel.pay.value = viewModel.pay.value
             TtsService.speak("请选刷脸付")
         }
 

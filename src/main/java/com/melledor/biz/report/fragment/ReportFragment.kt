@@ -1,5 +1,6 @@
 package com.melledor.biz.report.fragment
 
+import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,10 +13,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melledor.biz.report.viewmodel.ReportViewModel
 import com.melledor.biz.retail.pos.databinding.ReportFragmentReportBinding
+import java.util.Calendar
 
 /**
  * 报表 (key reports): the server's report page for the chosen days, in the web view. The day,
- * refresh and print buttons are bound to ReportViewModel by the layout.
+ * refresh and print buttons are bound to ReportViewModel by the layout; 选择日期 picks the day the
+ * range starts on.
  */
 class ReportFragment : Fragment() {
 
@@ -46,5 +49,15 @@ class ReportFragment : Fragment() {
         binding.viewModel = viewModel
         // Every day choice and refresh sets url again, so each reloads the page.
         viewModel.url.observe(viewLifecycleOwner, Observer { binding.webView.loadUrl(it) })
+        // The chosen day up to today, as the day buttons set their days.
+        binding.btnDate.setOnClickListener {
+            val today = Calendar.getInstance()
+            DatePickerDialog(requireContext(), { _, year, month, day ->
+                val chosen = Calendar.getInstance().apply { set(year, month, day) }
+                viewModel.clickDays(Math.round((System.currentTimeMillis() - chosen.timeInMillis) / 86_400_000.0).toInt() + 1)
+            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).apply {
+                datePicker.maxDate = today.timeInMillis
+            }.show()
+        }
     }
 }

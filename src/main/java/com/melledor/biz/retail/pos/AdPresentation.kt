@@ -23,8 +23,8 @@ import com.melledor.biz.retail.pos.databinding.AdRecyclerItemOrderProductBinding
 /**
  * The customer display (ad_display) on a second screen: the ads, the clock, the cart's lines and
  * totals as the cashier builds it, and the Alipay face-pay prompt while the collect screen asks
- * for it (presentationViewModel.alipayFacepayShowState); its button starts face pay
- * (alipayFacepayState), which the collect screen observes.
+ * for it (presentationViewModel.alipayFacepayShowState); its button closes the prompt and starts
+ * face pay (alipayFacepayState), which the collect screen observes.
  */
 class AdPresentation(private val activity: MainActivity, display: Display) : Presentation(activity, display) {
     private lateinit var binding: AdDisplayBinding
@@ -52,7 +52,10 @@ class AdPresentation(private val activity: MainActivity, display: Display) : Pre
             addView(facepayAmount)
             addView(Button(context).apply {
                 text = "开始刷脸"
-                setOnClickListener { viewModel.alipayFacepayState.value = true }
+                setOnClickListener {
+                    viewModel.alipayFacepayShowState.value = false
+                    viewModel.alipayFacepayState.value = true
+                }
             })
         }
         setContentView(FrameLayout(context).apply {
@@ -60,8 +63,9 @@ class AdPresentation(private val activity: MainActivity, display: Display) : Pre
             addView(facepay, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         })
 
-        sharedViewModel.shopcartProducts.observe(activity) {
-            viewModel.setProducts(it)
+        // The cart sets shopcartUpdateTime on every change, lines changed in place included.
+        sharedViewModel.shopcartUpdateTime.observe(activity) {
+            viewModel.setProducts(sharedViewModel.shopcartProducts.value!!)
             adapter.notifyDataSetChanged()
         }
         viewModel.alipayFacepayShowState.observe(activity) { facepay.visibility = if (it) View.VISIBLE else View.GONE }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -84,6 +85,7 @@ class SaleOrderFragment : Fragment() {
             val self = viewModel.order.value!!.shipType == SaleConst.SHIP_TYPE_SELF
             viewModel.putOrder(mapOf("order_status" to if (self) "7" else "6"))
         }
+        viewModel.currentMessage.observe(viewLifecycleOwner, Observer { Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT).show() })
         viewModel.currentOrderStatus.observe(viewLifecycleOwner, Observer { status ->
             binding.btnType0.isActivated = status != null && status == 1
             binding.btnType1.isActivated = status != null && status == 2

@@ -35,6 +35,11 @@ class SaleOrderViewModel : ViewModel() {
     val currentOrderUpdateLoading = MutableLiveData<Boolean>(false)
 
     /**
+     * 服务器拒绝修改订单时的提示
+     */
+    val currentMessage = MutableLiveData<String>()
+
+    /**
      * 查询条件下的订单总数为0
      */
     val currentOrdersEmpty = MutableLiveData<Boolean>(false)
@@ -167,7 +172,8 @@ class SaleOrderViewModel : ViewModel() {
     }
 
     /**
-     * 修改订单状态: puts [params] on the selected order, then reloads the list and its details.
+     * 修改订单状态: puts [params] on the selected order, then reloads the list and its details; a
+     * refusal sets currentMessage to the server's text.
      */
     fun putOrder(params: Map<String, String>) {
         currentOrderUpdateLoading.value = true
@@ -184,7 +190,7 @@ class SaleOrderViewModel : ViewModel() {
                     if (response.isSuccessful) {
                         getOrders()
                         getOrder()
-                    }
+                    } else currentMessage.value = response.errorBody()?.string()
                 }
             })
     }

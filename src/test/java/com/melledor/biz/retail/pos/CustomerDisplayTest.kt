@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melledor.AppStart
 import com.melledor.StandIn
 import com.melledor.biz.common.Converter
+import com.melledor.biz.finance.fragment.FinanceCashierFragment
+import com.melledor.retail.pos.RetailposService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplayManager
 import java.net.URL
 
-/** J54 the customer display on a second screen, J11 the device location report. */
+/** J54 the customer display on a second screen with J34's face-pay prompt, J11 the device location report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class CustomerDisplayTest {
@@ -39,7 +41,8 @@ class CustomerDisplayTest {
         StandIn.until { AppStart.texts(root)[0] != clock }
         assertTrue(AppStart.texts(root)[1].startsWith("周"))
 
-        val grid = AppStart.open(activity, "ordering").requireView().findViewById<RecyclerView>(R.id.rvProducts)
+        val ordering = AppStart.open(activity, "ordering").requireView()
+        val grid = ordering.findViewById<RecyclerView>(R.id.rvProducts)
         StandIn.until { grid.adapter!!.itemCount > 1 && grid.findViewHolderForAdapterPosition(1) != null }
         AppStart.tap(grid, 0); AppStart.tap(grid, 0); AppStart.tap(grid, 1)
         val cart = activity.sharedViewModel
@@ -48,17 +51,23 @@ class CustomerDisplayTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(line.name, "x2", Converter.doubleToCurrency(line.price), "共 3 件",
             Converter.doubleToCurrency(cart.shopcartProductCoupon.value!!), Converter.doubleToCurrency(cart.shopcartPay.value!!))))
         assertTrue(!shown.contains("购物车是空的"))
+        // a line changed in place is redrawn too
+        AppStart.button(ordering, "增加")!!.performClick()
+        AppStart.settle()
+        assertTrue(AppStart.texts(root).toString(), AppStart.texts(root).containsAll(listOf("x3", "共 4 件")))
 
-        // The collect screen asks for face pay on presentationViewModel; the customer starts it on the display.
-        activity.presentationViewModel.pay.value = 12.5
-        activity.presentationViewModel.alipayFacepayShowState.value = true
+        // 收款 asks for face pay with its amount on the display; the customer's tap closes the prompt as it starts face pay.
+        AppStart.tap(activity.findViewById(R.id.rvSidebar), activity.sharedViewModel.sidebarItems.value!!.indexOfFirst { it.key == "payer" })
+        val payer = AppStart.screen(activity) as FinanceCashierFragment
+        AppStart.tap(payer.requireView().findViewById(R.id.rvPayee), RetailposService.instance.payees.indexOfFirst { it.type == "ALIPAY" })
+        listOf("9", "支付宝刷脸").forEach { AppStart.button(payer.requireView(), it)!!.performClick() }
         AppStart.settle()
-        assertTrue(AppStart.texts(root).containsAll(listOf("支付宝刷脸付", "¥12.50")))
+        assertTrue(AppStart.texts(root).containsAll(listOf("支付宝刷脸付", "¥9.00")))
         AppStart.button(root, "开始刷脸")!!.performClick()
-        assertEquals(true, activity.presentationViewModel.alipayFacepayState.value)
-        activity.presentationViewModel.alipayFacepayShowState.value = false
         AppStart.settle()
+        assertEquals(true, activity.presentationViewModel.alipayFacepayState.value)
         assertTrue(!AppStart.texts(root).contains("支付宝刷脸付"))
+        StandIn.until { payer.viewModel.currentPaySuccess.value == true }
     }
 
     @Test
