@@ -78,20 +78,20 @@ class ReportTest {
         web.loadUrl("about:blank")
         AppStart.button(view, "刷新")!!.performClick()
         assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("解放路店 ${day(6)} 至 ${day(0)}"))
-        // 选择日期: the chosen day starts the page's and the slip's range
+        // 选择日期: the page and the slip cover the chosen day alone
         AppStart.button(view, "选择日期")!!.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val chosen = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -9) }
         picker.updateDate(chosen.get(Calendar.YEAR), chosen.get(Calendar.MONTH), chosen.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppStart.settle()
-        assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("解放路店 ${day(9)} 至 ${day(0)}"))
+        assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("解放路店 ${day(9)} 至 ${day(9)}"))
         AppStart.button(view, "打印")!!.performClick()
         val input = shadowOf(printer.connection).outgoingDataStream
         val out = ByteArrayOutputStream()
         StandIn.until { while (input.available() > 0) out.write(input.read()); "\u001dVB" in String(out.toByteArray(), GB18030) }
         val slip = String(out.toByteArray(), GB18030)
-        assertTrue(slip, "解放路店\n" in slip && "营业报表\n" in slip && "${day(9)} 至 ${day(0)}\n" in slip)
+        assertTrue(slip, "解放路店\n" in slip && "营业报表\n" in slip && "${day(9)} 至 ${day(9)}\n" in slip)
     }
 
     @Test

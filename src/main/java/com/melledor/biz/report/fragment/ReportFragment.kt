@@ -17,8 +17,8 @@ import java.util.Calendar
 
 /**
  * 报表 (key reports): the server's report page for the chosen days, in the web view. The day,
- * refresh and print buttons are bound to ReportViewModel by the layout; 选择日期 picks the day the
- * range starts on.
+ * refresh and print buttons are bound to ReportViewModel by the layout; 选择日期 picks a day to
+ * show and print alone.
  */
 class ReportFragment : Fragment() {
 
@@ -49,15 +49,11 @@ class ReportFragment : Fragment() {
         binding.viewModel = viewModel
         // Every day choice and refresh sets url again, so each reloads the page.
         viewModel.url.observe(viewLifecycleOwner, Observer { binding.webView.loadUrl(it) })
-        // The chosen day up to today, as the day buttons set their days.
         binding.btnDate.setOnClickListener {
             val today = Calendar.getInstance()
             DatePickerDialog(requireContext(), { _, year, month, day ->
-                val chosen = Calendar.getInstance().apply { set(year, month, day) }
-                viewModel.clickDays(Math.round((System.currentTimeMillis() - chosen.timeInMillis) / 86_400_000.0).toInt() + 1)
-            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).apply {
-                datePicker.maxDate = today.timeInMillis
-            }.show()
+                viewModel.clickDate(Calendar.getInstance().apply { set(year, month, day) })
+            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
         }
     }
 }
