@@ -1,5 +1,6 @@
 package com.melledor.biz.report.fragment
 
+import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,10 +13,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melledor.biz.report.viewmodel.ReportViewModel
 import com.melledor.biz.retail.pos.databinding.ReportFragmentReportBinding
+import java.util.Calendar
 
 /**
  * 报表 (key reports): the server's report page for the chosen days, in the web view. The day,
- * refresh and print buttons are bound to ReportViewModel by the layout.
+ * refresh and print buttons are bound to ReportViewModel by the layout; 选择日期 picks a day to
+ * show and print alone.
  */
 class ReportFragment : Fragment() {
 
@@ -46,5 +49,11 @@ class ReportFragment : Fragment() {
         binding.viewModel = viewModel
         // Every day choice and refresh sets url again, so each reloads the page.
         viewModel.url.observe(viewLifecycleOwner, Observer { binding.webView.loadUrl(it) })
+        binding.btnDate.setOnClickListener {
+            val today = Calendar.getInstance()
+            DatePickerDialog(requireContext(), { _, year, month, day ->
+                viewModel.clickDate(Calendar.getInstance().apply { set(year, month, day) })
+            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+        }
     }
 }
