@@ -2,6 +2,13 @@ package com.melledor
 
 import android.Manifest
 import android.content.Context
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -82,5 +89,18 @@ object AppStart {
         v is Button && v.text == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Plugs in USB device [vid]:[pid] with a bulk OUT endpoint, as the printers and the scale have. */
+    fun attachUsb(vid: Int, pid: Int): UsbDevice {
+        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
+        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
+        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
+        val device = UsbDevice.Builder("/dev/bus/usb/$vid/$pid", vid, pid, 0, 0, 0, null, null, "1.0",
+            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
+                override fun getSerial(packageName: String) = ""
+            })
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        return device
     }
 }

@@ -1,13 +1,7 @@
 package com.melledor.biz.catering
 
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import com.google.gson.Gson
+import com.melledor.AppStart
 import com.melledor.StandIn
 import com.melledor.biz.common.ServiceInstance
 import com.melledor.cate.pos.CateposService
@@ -64,14 +58,7 @@ class CateringPrintTest {
 
     /** Receipt, label and kitchen printers plugged in and connected as the hardware setup connects them. */
     private fun printers() = listOf(1, 2, 3).map { pid ->
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/00$pid", 0x0483, pid, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(HardwareService.instance.context.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        AppStart.attachUsb(0x0483, pid)
         var printer: Printer? = null
         HardwareService.instance.connectPrinterUsb(Hardware(0x0483, pid, "printer$pid", 100)) { _, p -> printer = p }
         printer!!

@@ -1,12 +1,5 @@
 package com.melledor.biz.finance
 
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -88,14 +81,7 @@ class FinanceCashierTest {
 
     /** The seeded receipt printer plugged in and connected as the POS printer. */
     private fun printer(): Printer {
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/002", 1155, 22304, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(activity.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        AppStart.attachUsb(1155, 22304)
         var printer: Printer? = null
         HardwareService.instance.connectPrinterUsb(Hardware(1155, 22304, "小票打印机", 100)) { _, p -> printer = p }
         return printer!!.also { HardwareService.instance.printerPos = it }

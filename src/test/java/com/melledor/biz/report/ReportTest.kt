@@ -2,13 +2,6 @@ package com.melledor.biz.report
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import android.webkit.WebView
 import com.melledor.AppStart
 import com.melledor.StandIn
@@ -109,14 +102,7 @@ class ReportTest {
     /** The device's seeded receipt printer plugged in over USB and connected as the receipt printer. */
     private fun printer(): Printer {
         val hardware = IotService.instance.device!!.hardware.first { it.type == 100 }
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/009", hardware.vid, hardware.pid, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(HardwareService.instance.context.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        AppStart.attachUsb(hardware.vid, hardware.pid)
         HardwareService.instance.connectPrinterUsb(hardware) { _, p -> HardwareService.instance.printerPos = p }
         return HardwareService.instance.printerPos!!
     }

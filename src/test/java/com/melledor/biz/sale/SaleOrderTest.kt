@@ -1,12 +1,5 @@
 package com.melledor.biz.sale
 
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonParser
@@ -81,12 +74,7 @@ class SaleOrderTest {
     /** The seeded device's receipt printer plugged in over USB and connected as the POS printer. */
     private fun printer(): Printer {
         val hw = IotService.instance.device!!.hardware.first { it.type == 100 }
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2)
-            .apply { setEndpoints(arrayOf(UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0))) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/009", hw.vid, hw.pid, 0, 0, 0, null, null, "1.0",
-            arrayOf(UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }), null, false, false, false, false, false)
-            .build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String) = "" })
-        shadowOf(activity.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        AppStart.attachUsb(hw.vid, hw.pid)
         HardwareService.instance.connectPrinterUsb(hw) { _, p -> HardwareService.instance.setPrinterPos(p) }
         return HardwareService.instance.printerPos!!
     }

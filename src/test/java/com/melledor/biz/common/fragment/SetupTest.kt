@@ -2,12 +2,6 @@ package com.melledor.biz.common.fragment
 
 import android.content.Context
 import android.content.Intent
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.view.View
 import android.widget.EditText
@@ -46,19 +40,6 @@ class SetupTest {
     private fun setup(): View {
         activity = AppStart.loggedIn()
         return AppStart.open(activity, "setup").requireView()
-    }
-
-    /** Plugs in a USB device with a bulk OUT endpoint, as the printer and the scale have. */
-    private fun attach(vid: Int, pid: Int): UsbDevice {
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/$pid", vid, pid, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(StandIn.use().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
-        return device
     }
 
     private fun Printer.received(text: String): String {
@@ -135,7 +116,7 @@ class SetupTest {
     @Test
     fun j6_thePosPrinterConnectsPrintsAndDisconnects() {
         val setup = setup()
-        attach(1155, 22304)
+        AppStart.attachUsb(1155, 22304)
         assertFalse(shown("小票打印机"))
         pick(setup, R.id.lvPrinterPos, 0)
         val printer = HardwareService.instance.printerPos!!
@@ -153,7 +134,7 @@ class SetupTest {
     @Test
     fun j7_theLabelPrinterConnectsUnderItsOwnKey() {
         val setup = setup()
-        attach(1155, 22304)
+        AppStart.attachUsb(1155, 22304)
         pick(setup, R.id.lvPrinterLabel, 0)
         assertTrue(HardwareService.instance.printerLabel!!.received("USB Printer LABEL connect success!!!").isNotEmpty())
         assertEquals("1155-22304", saved("HARDWARE_PRINTER_LABEL"))
@@ -164,7 +145,7 @@ class SetupTest {
     @Test
     fun j8_theScaleConnectsFromTheSameList() {
         val setup = setup()
-        attach(6790, 29987)
+        AppStart.attachUsb(6790, 29987)
         pick(setup, R.id.lvPrinterPos, 1)
         assertEquals("6790-29987", saved("HARDWARE_BALANCE"))
         assertTrue(HardwareService.instance.balance != null && shown("电子秤") && !shown("小票打印机"))
@@ -173,7 +154,7 @@ class SetupTest {
     @Test
     fun j9_aConfiguredPrinterPluggedInConnectsByItself() {
         setup()
-        val device = attach(1155, 22304)
+        val device = AppStart.attachUsb(1155, 22304)
         activity.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra("device", device))
         AppStart.settle()
         assertTrue(HardwareService.instance.printerPos!!.received("Auto Connect Success").isNotEmpty())
@@ -186,7 +167,7 @@ class SetupTest {
     @Test
     fun j10_theDeviceDialogKeepsTheLabelPrinterApartFromThePosPrinter() {
         setup()
-        attach(1155, 22304)
+        AppStart.attachUsb(1155, 22304)
         val fragment = DeviceDialogFragment().also { it.devicetType = 1 }
         fragment.show(activity.supportFragmentManager, "DeviceDialogFragment")
         AppStart.settle()

@@ -1,12 +1,5 @@
 package com.melledor.biz.finance.dialog
 
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
@@ -104,14 +97,7 @@ class CheckoutTest {
     /** The seeded device's receipt printer plugged in and connected as the hardware setup connects it. */
     private fun printer(): Printer {
         val hw = IotService.instance.device!!.hardware.first { it.type == 100 }
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/009", hw.vid, hw.pid, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(activity.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        AppStart.attachUsb(hw.vid, hw.pid)
         HardwareService.instance.connectPrinterUsb(hw) { _, p -> HardwareService.instance.printerPos = p }
         return HardwareService.instance.printerPos!!
     }

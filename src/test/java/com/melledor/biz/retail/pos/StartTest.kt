@@ -1,13 +1,6 @@
 package com.melledor.biz.retail.pos
 
 import android.content.Context
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import android.hardware.usb.UsbManager
 import android.os.Bundle
 import android.provider.Settings
 import android.view.KeyEvent
@@ -153,14 +146,7 @@ class StartTest {
     fun j6_aRememberedPrinterStillPluggedInConnectsAfterARestart() {
         val app = StandIn.use()
         app.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE).edit().putString("HARDWARE_PRINTER_POS", "1155-22304").commit()
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val config = UsbConfiguration(1, null, 0x80, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/002", 1155, 22304, 0, 0, 0, null, null, "1.0",
-            arrayOf(config), null, false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
-                override fun getSerial(packageName: String) = ""
-            })
-        shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        val device = AppStart.attachUsb(1155, 22304)
         activity = AppStart.loggedIn()
         val setup = AppStart.open(activity, "setup").requireView()
         val icons = ArrayList<View>().also {
