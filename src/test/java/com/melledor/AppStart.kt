@@ -22,6 +22,9 @@ import com.melledor.biz.manager.fragment.LoginFragment
 import com.melledor.biz.manager.fragment.MainFragment
 import com.melledor.biz.retail.pos.MainActivity
 import com.melledor.biz.retail.pos.R
+import com.melledor.hardware.HardwareService
+import com.melledor.hardware.printer.Printer
+import com.melledor.iot.IotService
 import com.melledor.retail.pos.RetailposService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -102,5 +105,13 @@ object AppStart {
             })
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
         return device
+    }
+
+    /** The seeded device's receipt printer plugged in over USB and connected as the POS printer. */
+    fun posPrinter(): Printer {
+        val hw = IotService.instance.device!!.hardware.first { it.type == 100 }
+        attachUsb(hw.vid, hw.pid)
+        HardwareService.instance.connectPrinterUsb(hw) { _, p -> HardwareService.instance.printerPos = p }
+        return HardwareService.instance.printerPos!!
     }
 }

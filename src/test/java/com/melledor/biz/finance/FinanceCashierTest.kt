@@ -12,7 +12,6 @@ import com.melledor.biz.finance.fragment.FinanceCashierFragment
 import com.melledor.biz.retail.pos.MainActivity
 import com.melledor.biz.retail.pos.R
 import com.melledor.hardware.HardwareService
-import com.melledor.hardware.model.Hardware
 import com.melledor.hardware.printer.Printer
 import com.melledor.module.finance.FinancePayinfo
 import com.melledor.retail.pos.RetailposService
@@ -79,14 +78,6 @@ class FinanceCashierTest {
 
     private fun dialog(tag: String) = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 
-    /** The seeded receipt printer plugged in and connected as the POS printer. */
-    private fun printer(): Printer {
-        AppStart.attachUsb(1155, 22304)
-        var printer: Printer? = null
-        HardwareService.instance.connectPrinterUsb(Hardware(1155, 22304, "小票打印机", 100)) { _, p -> printer = p }
-        return printer!!.also { HardwareService.instance.printerPos = it }
-    }
-
     /** What the printer received, as text, once it holds [part]. */
     private fun Printer.received(part: String): String {
         val input = shadowOf(connection).outgoingDataStream
@@ -144,7 +135,7 @@ class FinanceCashierTest {
 
     @Test
     fun j32_cashOpensTheDrawer() {
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         payee("CASH")
         press("20元", "完成收款")
         val p = paid()
@@ -208,7 +199,7 @@ class FinanceCashierTest {
 
     @Test
     fun j37_aCollectionReceipt() {
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         payee("CARD")
         press("6", "完成收款")
         paid()
@@ -220,7 +211,7 @@ class FinanceCashierTest {
 
     @Test
     fun payerDialogReportsItsSuccessAndPrints() {
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         var reported = false
         PayerDialogFragment().apply { pay = 4.0; callback = { reported = true } }.show(activity.supportFragmentManager, "payer")
         AppStart.settle()

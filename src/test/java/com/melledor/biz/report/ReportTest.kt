@@ -7,8 +7,6 @@ import com.melledor.AppStart
 import com.melledor.StandIn
 import com.melledor.biz.retail.pos.MainActivity
 import com.melledor.hardware.HardwareService
-import com.melledor.hardware.printer.Printer
-import com.melledor.iot.IotService
 import com.melledor.module.sale.Order
 import com.melledor.module.sale.OrderProduct
 import com.melledor.retail.pos.RetailposService
@@ -64,7 +62,7 @@ class ReportTest {
     @Test
     fun j53_theReportOfTheChosenDaysIsShownAndPrinted() {
         val activity = AppStart.loggedIn(1)
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         val view = AppStart.open(activity, "reports").requireView()
         val web = view.findViewById<WebView>(com.melledor.biz.retail.pos.R.id.webView)
         AppStart.button(view, "近7天")!!.performClick()
@@ -97,14 +95,6 @@ class ReportTest {
             AppStart.button(view, button)!!.performClick()
             assertTrue(button, URL(shadowOf(web).lastLoadedUrl).readText().contains("人民路店 ${day(back)} 至 ${day(0)}"))
         }
-    }
-
-    /** The device's seeded receipt printer plugged in over USB and connected as the receipt printer. */
-    private fun printer(): Printer {
-        val hardware = IotService.instance.device!!.hardware.first { it.type == 100 }
-        AppStart.attachUsb(hardware.vid, hardware.pid)
-        HardwareService.instance.connectPrinterUsb(hardware) { _, p -> HardwareService.instance.printerPos = p }
-        return HardwareService.instance.printerPos!!
     }
 
     private companion object {

@@ -11,7 +11,6 @@ import com.melledor.biz.sale.fragment.SaleOrderFragment
 import com.melledor.biz.sale.viewmodel.SaleOrderViewModel
 import com.melledor.hardware.HardwareService
 import com.melledor.hardware.printer.Printer
-import com.melledor.iot.IotService
 import com.melledor.module.sale.Order
 import com.melledor.module.sale.OrderProduct
 import com.melledor.retail.pos.RetailposService
@@ -69,14 +68,6 @@ class SaleOrderTest {
         AppStart.tap(f.requireView().findViewById(R.id.rvOrders), f.ordersAdapter.currentList.indexOfFirst { it.id == id })
         StandIn.until { vm.order.value?.id == id }
         AppStart.settle()
-    }
-
-    /** The seeded device's receipt printer plugged in over USB and connected as the POS printer. */
-    private fun printer(): Printer {
-        val hw = IotService.instance.device!!.hardware.first { it.type == 100 }
-        AppStart.attachUsb(hw.vid, hw.pid)
-        HardwareService.instance.connectPrinterUsb(hw) { _, p -> HardwareService.instance.setPrinterPos(p) }
-        return HardwareService.instance.printerPos!!
     }
 
     /** What [printer] receives until [text] is among it. */
@@ -139,7 +130,7 @@ class SaleOrderTest {
     @Test
     fun j40_reprintsTheReceiptOnThePosPrinter() {
         activity = AppStart.loggedIn()
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         val order = record()
         val (f, vm) = orders()
         select(f, vm, order.id)
@@ -177,7 +168,7 @@ class SaleOrderTest {
     @Test
     fun j42_scannedCodeIsLookedUpVerifiedPrintedAndCleared() {
         activity = AppStart.loggedIn()
-        val printer = printer()
+        val printer = AppStart.posPrinter()
         val order = record { it.copy(orderStatus = 7, shipType = 1, shipStatus = 1) }
         val code = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url("${StandIn.server.baseUrl}retailpos/order/${order.id}")
             .header("token", RetailposService.instance.token).build()).execute().body!!.string()).asJsonObject["code"].asString

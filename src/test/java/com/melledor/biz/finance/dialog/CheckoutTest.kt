@@ -15,7 +15,6 @@ import com.melledor.biz.retail.pos.MainActivity
 import com.melledor.biz.retail.pos.R
 import com.melledor.hardware.HardwareService
 import com.melledor.hardware.printer.Printer
-import com.melledor.iot.IotService
 import com.melledor.module.finance.FinancePayee
 import com.melledor.retail.pos.RetailposService
 import java.io.ByteArrayOutputStream
@@ -94,14 +93,6 @@ class CheckoutTest {
         api.getOrder(vm.currentPayResponse.value!!.id).execute().body()!!
     }
 
-    /** The seeded device's receipt printer plugged in and connected as the hardware setup connects it. */
-    private fun printer(): Printer {
-        val hw = IotService.instance.device!!.hardware.first { it.type == 100 }
-        AppStart.attachUsb(hw.vid, hw.pid)
-        HardwareService.instance.connectPrinterUsb(hw) { _, p -> HardwareService.instance.printerPos = p }
-        return HardwareService.instance.printerPos!!
-    }
-
     /** What the printer was sent, read as it arrives until [done] holds. */
     private fun Printer.read(done: (ByteArray) -> Boolean): ByteArray {
         val input = shadowOf(connection).outgoingDataStream
@@ -151,7 +142,7 @@ class CheckoutTest {
     @Test
     fun j24_cashOpensTheDrawerThroughTheReceiptPrinterAndShowsTheChange() {
         val pay = checkout("6902345678908")
-        val pos = printer()
+        val pos = AppStart.posPrinter()
         click(pay.requireView(), "输入金额")
         val keyboard = dialog("NumberKeyboardDialogFragment").requireView()
         listOf("1", "0", "确定").forEach { click(keyboard, it) }
@@ -214,7 +205,7 @@ class CheckoutTest {
     @Test
     fun j28_theReceiptOfTheSavedOrderReachesThePrinter() {
         val pay = checkout("6902345678908", "6901234567892")
-        val pos = printer()
+        val pos = AppStart.posPrinter()
         payee(pay, "CARD")
         click(pay.requireView(), "完成收款")
         val order = saved(pay)
