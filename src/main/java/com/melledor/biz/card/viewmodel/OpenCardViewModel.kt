@@ -69,6 +69,7 @@ class OpenCardViewModel : ViewModel() {
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
                 currentOpenLoading.value = false
                 currentOpenCardSuccess.value = false
+                currentOpenCardMessage.value = "开卡失败"
                 currentState.value = 2
             }
 
