@@ -284,7 +284,7 @@ class CateringPrintTemplate {
 
         // image before text
         logo?.let {
-            list.addAll(PrinterUtils.printBitmap(it, 360 / 10, 120))
+            list.addAll(PrinterUtils.printBitmap(it, 360, 120))
         }
 
         report.shop?.let {
