@@ -62,10 +62,12 @@ class EditPasswordDialog: DialogFragment() {
                                 // On a network failure the dialog stays open with its fields
                                 // intact, so the user can press OK again.
                                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                                    if (!isAdded) return
                                     Toast.makeText(requireActivity(), "网络错误", Toast.LENGTH_SHORT).show()
                                 }
 
                                 override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
+                                    if (!isAdded) return
                                     // Only a successful HTTP status closes the dialog. Any other
                                     // status leaves it open and shows the server's error body text
                                     // as is.
