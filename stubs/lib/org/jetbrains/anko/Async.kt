@@ -8,11 +8,11 @@ import java.util.concurrent.Future
 
 private val asyncExecutor: ExecutorService = Executors.newCachedThreadPool()
 
-/** Runs [task] on a background thread; an exception it throws is logged, not rethrown. */
-fun doAsync(task: () -> Unit): Future<Unit> = asyncExecutor.submit<Unit> {
+/** Runs [task] on a background thread; an exception it throws goes to [exceptionHandler], else it is logged. */
+fun doAsync(exceptionHandler: ((Throwable) -> Unit)? = null, task: () -> Unit): Future<Unit> = asyncExecutor.submit<Unit> {
     try {
         task()
     } catch (t: Throwable) {
-        Log.e("doAsync", "background task failed", t)
+        exceptionHandler?.invoke(t) ?: Log.e("doAsync", "background task failed", t)
     }
 }

@@ -27,7 +27,7 @@ class DeviceDialogViewModel : ViewModel() {
 
     /**
      * Must be set before connectDevice for any handled type, or the worker thread throws on the !!
-     * and no result is posted.
+     * and the attempt ends as a failed connect.
      */
     var usbManager: UsbManager? = null
 
@@ -43,6 +43,14 @@ class DeviceDialogViewModel : ViewModel() {
     val currentState: MutableLiveData<Int> = MutableLiveData(0)
     val currentConnectSuccess: MutableLiveData<Boolean> = MutableLiveData(false)
     val currentConnectMessage: MutableLiveData<String> = MutableLiveData("")
+
+    // A connect that throws ends like one that fails.
+    private val connectFailed: (Throwable) -> Unit = {
+        currentConnectMessage.postValue("连接失败")
+        currentConnectSuccess.postValue(false)
+        currentState.postValue(2)
+        currentConnecting.postValue(false)
+    }
 
     /**
      * No-op defaults, so a click before the view sets a callback does nothing.
@@ -94,7 +102,7 @@ class DeviceDialogViewModel : ViewModel() {
                     currentState.value = 1
 
                     currentConnecting.value = true
-                    doAsync{
+                    doAsync(connectFailed){
                         PrinterPosUSB().let {
                             it.device = device.device as UsbDevice
                             it.usbManager = usbManager!!
@@ -119,7 +127,7 @@ class DeviceDialogViewModel : ViewModel() {
                 1 -> {
                     currentState.value = 1
                     currentConnecting.value = true
-                    doAsync{
+                    doAsync(connectFailed){
                         PrinterLabelUSB().let {
                             it.device = device.device as UsbDevice
                             it.usbManager = usbManager!!
@@ -139,7 +147,7 @@ class DeviceDialogViewModel : ViewModel() {
                 3 -> {
                     currentState.value = 1
                     currentConnecting.value = true
-                    doAsync{
+                    doAsync(connectFailed){
                             // BalanceService.instance is shared, so this manager and device
                             // persist after the attempt, whether or not it succeeds.
                             BalanceService.instance.usbManager = usbManager!!
