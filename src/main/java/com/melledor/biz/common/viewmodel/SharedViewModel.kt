@@ -78,6 +78,7 @@ class SharedViewModel : ViewModel() {
     val printerLabel=MutableLiveData<Printer?>()
     val printerKitchen=MutableLiveData<Printer?>()
     val displayStatus=MutableLiveData<Int>(0)
+    private var dateTimer: Timer? = null
 
     init {
         startTime()
@@ -100,6 +101,7 @@ class SharedViewModel : ViewModel() {
 
     private fun startTime() {
         val timer = Timer("dateTime")
+        dateTimer = timer
         // The task runs on the Timer's own thread every 1000 ms after a 1000 ms delay, which is
         // why every update here uses postValue instead of setting value.
         timer.scheduleAtFixedRate(object : TimerTask() {
@@ -124,6 +126,12 @@ class SharedViewModel : ViewModel() {
                 }
             }
         }, 1000, 1000)
+    }
+
+    override fun onCleared() {
+        dateTimer?.cancel()
+        dateTimer = null
+        super.onCleared()
     }
 
 
