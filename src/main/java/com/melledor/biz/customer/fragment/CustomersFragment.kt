@@ -50,7 +50,7 @@ class CustomersFragment : Fragment() {
     ): View? {
         binding = CustomerFragmentCustomersBinding.inflate(inflater, container, false)
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.rvCustomer.adapter = customerAdapter
         binding.rvCustomer.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         binding.rvInfo.adapter = infoAdapter
@@ -379,7 +379,8 @@ class CustomersFragment : Fragment() {
                         itemView.findViewById<TextView>(R.id.tvMoney).text = item.point.toString()
                     }
                     else -> {
-                        // Any type outside 0 to 3 shows "0" as its amount.
+                        // Any type outside 0 to 3 shows "0" as its amount and no type label.
+                        itemView.findViewById<TextView>(R.id.tvMoneyType).text = ""
                         itemView.findViewById<TextView>(R.id.tvMoney).text = "0"
                     }
                 }
