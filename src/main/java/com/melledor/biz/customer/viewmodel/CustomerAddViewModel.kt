@@ -48,6 +48,8 @@ class CustomerAddViewModel : ViewModel() {
         ServiceInstance.customerApi().postCustomer(params).enqueue(object : Callback<SuccessResponse> {
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
                 currentLoading.value = false
+                currentMessage.value = t.message ?: t.toString()
+                currentSuccess.value = false
             }
 
             override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
