@@ -120,6 +120,7 @@ class CustomersViewModel : ViewModel() {
                         currentLoading.value = false
                         if (response.isSuccessful) {
                             customers.value = response.body()
+                            currentCustomersEmpty.value = customers.value!!.isEmpty()
                         }
                     }
                 })
