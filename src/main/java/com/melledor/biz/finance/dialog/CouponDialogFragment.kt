@@ -45,8 +45,10 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
         binding.viewModel = viewModel
         // total and module must be assigned before the dialog is shown; they are copied into the
         // view model only here, when the view is created.
-        viewModel.total.value = total
-        viewModel.module.value = module
+        if (savedInstanceState == null) {
+            viewModel.total.value = total
+            viewModel.module.value = module
+        }
         viewModel.eventClose = {
             dismiss()
         }
@@ -103,6 +105,13 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
         LocalBroadcastManager.getInstance(activity!!).registerReceiver(
             receiver,
             filter
+        )
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(
+            receiver
         )
     }
 
