@@ -162,10 +162,12 @@ class PayDialogFragment : DialogFragment() {
                     RetailposService.getInstance().api.getAlipayFacepayAuthInfo(map).enqueue(object : Callback<FinanceAlipayFacepayAuthInfo> {
                         override fun onFailure(call: Call<FinanceAlipayFacepayAuthInfo>, t: Throwable) {
                             t.printStackTrace()
+                            if (!isAdded) return
                             Toast.makeText(requireActivity(), t.message.toString(), Toast.LENGTH_SHORT).show()
                         }
 
                         override fun onResponse(call: Call<FinanceAlipayFacepayAuthInfo>, response: Response<FinanceAlipayFacepayAuthInfo>) {
+                            if (!isAdded) return
                             // Only successful HTTP responses go on to verification, and their body
                             // is read with !!.
                             if (response.isSuccessful) {
@@ -206,6 +208,8 @@ class PayDialogFragment : DialogFragment() {
                                         TtsService.speak("刷脸授权失败")
                                     }
                                 }
+                            } else {
+                                Toast.makeText(requireActivity(), "刷脸授权失败", Toast.LENGTH_SHORT).show()
                             }
                         }
                     })
@@ -303,8 +307,13 @@ class PayDialogFragment : DialogFragment() {
         val filter = IntentFilter()
         filter.addAction(ConstAction.SCAN_BARCODE)
         // Barcode scans reach this dialog only while the receiver is registered. It is removed
-        // when the dialog is dismissed.
+        // when the dialog stops or is dismissed.
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(receiver, filter)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(receiver)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
