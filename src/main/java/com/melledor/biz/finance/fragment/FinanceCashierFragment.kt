@@ -295,7 +295,7 @@ class FinanceCashierFragment : Fragment() {
                                     Log.d("PAY", "PAY-INFO:" + authInfo.toString())
                                     // The server signals a granted face-pay session with success
                                     // == 1; any other value only speaks the failure. A non-2xx
-                                    // HTTP response gives no toast or speech.
+                                    // HTTP response shows a toast.
                                     if (authInfo.success == 1) {
                                         val reqParams = mutableMapOf<Any, Any>()
                                         reqParams["zim.init.resp"] = authInfo.zimInitClientData
@@ -337,6 +337,8 @@ class FinanceCashierFragment : Fragment() {
                                     } else {
                                         TtsService.speak("刷脸授权失败")
                                     }
+                                } else {
+                                    Toast.makeText(requireActivity(), "刷脸授权失败", Toast.LENGTH_SHORT).show()
                                 }
                             }
                         })
@@ -378,6 +380,14 @@ class FinanceCashierFragment : Fragment() {
         // The record list reloads each time the fragment starts, so returning to it shows current
         // records.
         viewModel.getPayinfoList_2()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (receiveRegisterStatus) {
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(receiver)
+            receiveRegisterStatus = false
+        }
     }
 
     /**
