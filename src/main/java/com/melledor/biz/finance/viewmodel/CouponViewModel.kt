@@ -151,6 +151,9 @@ class CouponViewModel : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<CouponMember>, t: Throwable) {
+                    couponMember.value = null
+                    coupon.value = 0.0
+                    couponMemberMessage.value = t.message ?: "查询失败"
                 }
             })
     }
