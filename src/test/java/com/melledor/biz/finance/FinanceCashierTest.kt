@@ -165,6 +165,18 @@ class FinanceCashierTest {
     }
 
     @Test
+    fun aCardTheServerRefusesIsNotPaidWithTheCardBefore() {
+        val before = rps.api.getCardBySn("880000000001").execute().body()!!.money
+        payee("MEMBER")
+        press("5")
+        scan("880000000001")
+        StandIn.until { vm.cardPay.value?.sn == "880000000001" }
+        scan("880000000099")
+        press("会员卡支付")
+        assertEquals(before, rps.api.getCardBySn("880000000001").execute().body()!!.money, 0.001)
+    }
+
+    @Test
     fun j34_alipayFacePayAskedOnTheCustomerDisplay() {
         payee("ALIPAY")
         press("9", "支付宝刷脸")

@@ -225,6 +225,8 @@ class FinanceCashierViewModel : ViewModel() {
             override fun onResponse(call: Call<Card>, response: Response<Card>) {
                 if (response.isSuccessful) {
                     cardPay.value = response.body()
+                } else {
+                    cardPay.value = null
                 }
             }
         })
@@ -282,6 +284,9 @@ class FinanceCashierViewModel : ViewModel() {
                     RetailposService.instance.api.postPay(facepayPayee!!.id, mapParams).enqueue(object : Callback<FinancePayResponse> {
                         override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
                             t.printStackTrace()
+                            updateWxpayResult(false)
+                            currentPayMessage.postValue("网络错误")
+                            currentPaySuccess.postValue(false)
                         }
 
                         override fun onResponse(call: Call<FinancePayResponse>, response: Response<FinancePayResponse>) {
@@ -299,7 +304,11 @@ class FinanceCashierViewModel : ViewModel() {
                                     currentPayMessage.postValue(succ.message)
                                 }
                             } else {
-                                Log.d("APP", response.errorBody()!!.string())
+                                val msg = response.errorBody()!!.string()
+                                Log.d("APP", msg)
+                                updateWxpayResult(false)
+                                currentPayMessage.postValue(msg)
+                                currentPaySuccess.postValue(false)
                             }
                         }
                     })
