@@ -216,7 +216,8 @@ class PayViewModel : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-
+                    t.printStackTrace()
+                    payCardRechargeSuccessCallback(0)
                 }
             })
         } else if (module.value!! == ConstModules.SALE_ORDER && orderProducts.value != null && orderProducts.value!!.isNotEmpty()) {
@@ -285,15 +286,17 @@ class PayViewModel : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-
+                    t.printStackTrace()
+                    currentPayMessage.value = "网络错误"
+                    currentPaySuccess.value = false
                 }
             })
         }
     }
 
     /**
-     * Returns a flag for this call only, true until the request ends. cardPay changes only on a
-     * successful response, so a failure keeps the previous card.
+     * Returns a flag for this call only, true until the request ends. An unsuccessful response
+     * clears cardPay; a network failure keeps the previous card.
      */
     fun getCard(sn: String): LiveData<Boolean> {
         val loading = MutableLiveData<Boolean>(true)
@@ -306,6 +309,8 @@ class PayViewModel : ViewModel() {
                 loading.value = false
                 if (response.isSuccessful) {
                     cardPay.value = response.body()
+                } else {
+                    cardPay.value = null
                 }
             }
         })
