@@ -189,6 +189,7 @@ class PayerViewModel : ViewModel(){
         // pay is set without touching keys, so the next keypad press recomputes pay from keys and
         // replaces this total.
         pay.value= Utils.doubleToMoney(t)
+        updateString()
     }
 
     /**
@@ -285,8 +286,10 @@ class PayerViewModel : ViewModel(){
             override fun onResponse(call: Call<Card>, response: Response<Card>) {
                 loading.value=false
                 if(response.isSuccessful){
-                    // On an unsuccessful response cardPay keeps its previous card.
+                    // On an unsuccessful response cardPay is cleared.
                     cardPay.value=response.body()
+                }else{
+                    cardPay.value=null
                 }
             }
         })
@@ -302,8 +305,8 @@ class PayerViewModel : ViewModel(){
         // This one number is the out_trade_no for the face code request, the backend payment and
         // reportWxpayOrder.
         val data=Utils.generateSN()
-        // total_fee is in fen, so 12.5 becomes 1250. toInt drops any fraction of a fen.
-        val total=(pay.value!!*100).toInt()
+        // total_fee is in fen, so 12.5 becomes 1250. The amount is rounded to the nearest fen.
+        val total=Math.round(pay.value!!*100).toInt()
         val params = mutableMapOf(
                 "face_authtype" to "FACEPAY",
                 "appid" to RetailposService.instance.weixinPayeeFacepayAuthInfo!!.appid, // 公众帐号 appId
@@ -348,6 +351,9 @@ class PayerViewModel : ViewModel(){
                         api.postPay(facepayPayee!!.id, mapParams).enqueue(object : Callback<FinancePayResponse> {
                             override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
                                 t.printStackTrace()
+                                updateWxpayResult(false)
+                                currentPaySuccess.postValue(false)
+                                currentPayMessage.postValue("网络错误")
                             }
                             override fun onResponse(call: Call<FinancePayResponse>, response: Response<FinancePayResponse>) {
                                 if (response.isSuccessful) {
@@ -370,7 +376,11 @@ class PayerViewModel : ViewModel(){
                                     }
                                 } else {
                                     val err =response.errorBody()!!
-                                    Log.d("APP", err.string())
+                                    val msg = err.string()
+                                    Log.d("APP", msg)
+                                    updateWxpayResult(false)
+                                    currentPaySuccess.postValue(false)
+                                    currentPayMessage.postValue(msg)
                                 }
                             }
 
@@ -419,8 +429,8 @@ class PayerViewModel : ViewModel(){
      */
     internal fun reportWxpayOrder(sn: String) {
         val params = mutableMapOf("mch_id" to RetailposService.instance.weixinPayeeFacepayAuthInfo!!.mchId, "out_trade_no" to sn)
-        // Unlike startWxfacePay, this assumes subMchId is non-null and throws otherwise.
-        if (RetailposService.instance.weixinPayeeFacepayAuthInfo!!.subMchId!!.length > 0) {
+        // Like startWxfacePay, sub_mch_id is sent only when present and non-empty.
+        if (!RetailposService.instance.weixinPayeeFacepayAuthInfo!!.subMchId.isNullOrEmpty()) {
 
             params.put("sub_mch_id",
                     RetailposService.instance.weixinPayeeFacepayAuthInfo!!.subMchId!!)
