@@ -143,7 +143,7 @@ class ProductAddDialogFragment : DialogFragment() {
                         binding.posting=false
                         if(response.isSuccessful){
                             if(response.body()!!.success==1) {
-                                Toast.makeText(requireActivity(), "创建成功", Toast.LENGTH_SHORT).show()
+                                activity?.let { Toast.makeText(it, "创建成功", Toast.LENGTH_SHORT).show() }
                                 TtsService.speak("商品创建成功")
                                 // Keep the dialog open and clear the form for the next product
                                 if(status)
@@ -167,13 +167,13 @@ class ProductAddDialogFragment : DialogFragment() {
                                     callbackAddShopcart()
                             }
                             else {
-                                Toast.makeText(requireActivity(), response.body()!!.message, Toast.LENGTH_SHORT).show()
+                                activity?.let { Toast.makeText(it, response.body()!!.message, Toast.LENGTH_SHORT).show() }
                                 TtsService.speak("商品已存在")
                             }
                         }
                     }
                     override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                        Toast.makeText(requireActivity(), "发生错误，请重试", Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "发生错误，请重试", Toast.LENGTH_SHORT).show() }
                         binding.posting=false
                     }
                 })
