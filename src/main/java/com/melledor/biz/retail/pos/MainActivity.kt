@@ -104,6 +104,7 @@ class MainActivity : AppCompatActivity() {
 
         showFragment(InitFragment())
         IotService.instance.load(this) { ok, message ->
+            if (isDestroyed) return@load
             if (ok) {
                 showFragment(LoginFragment())
                 // The receiver and the location report read the device just loaded.
