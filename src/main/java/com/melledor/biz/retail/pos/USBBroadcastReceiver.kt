@@ -23,7 +23,7 @@ class USBBroadcastReceiver : BroadcastReceiver() {
             } else if (intent.action == UsbManager.ACTION_USB_DEVICE_ATTACHED) {
                 Log.d("HARDWARE", "USB 状态接入:${usbDevice.productId} :${usbDevice.vendorId}")
                 connectDevice(usbDevice)
-            } else if (intent.action == ConstAction.USB_PERMISSION) {
+            } else if (intent.action == ConstAction.USB_PERMISSION && intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                 Log.d("HARDWARE", "USB 状态请求 同意:${usbDevice.productId} :${usbDevice.vendorId}")
                 connectDevice(usbDevice)
             }
