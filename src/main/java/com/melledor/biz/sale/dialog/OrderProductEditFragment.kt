@@ -149,14 +149,14 @@ class OrderProductEditFragment : DialogFragment() {
             // With no keys, OK does nothing and the dialog stays open.
             if (keys.size > 0) {
                 if (binding.getType() == 0 || binding.getType() == 2) {
-                    val price:Double = keys.joinToString("").toDouble()
+                    val price:Double = keys.joinToString("").toDoubleOrNull() ?: return@setOnClickListener
                     // Formatting and parsing back rounds to two decimals, e.g. 9.876 becomes 9.88.
                     sharedViewModel.shopcartEditOrderProduct.value!!.price = DecimalFormat("0.00").format(price).toDouble()
                     // The total is recomputed only after the new price is written.
                     sharedViewModel.updateOrderProductsTotal()
                     dismiss()
                 } else if (binding.getType() == 1) {
-                    val discount:Double = keys.joinToString("").toDouble()
+                    val discount:Double = keys.joinToString("").toDoubleOrNull() ?: return@setOnClickListener
                     // The discount applies to the price held now, so repeated edits compound, e.g.
                     // 90 twice on 10.00 gives 8.10.
                     var price = (discount / 100) * sharedViewModel.shopcartEditOrderProduct.value!!.price

@@ -177,6 +177,8 @@ class SaleOrderingTest {
         click(line, "改价")
         val edit = dialog("OrderProductEditFragment")!!.requireView()
         assertTrue(AppStart.texts(edit).containsAll(listOf("商品改价", "请输入价格", "6.8")))
+        // two points make no price: OK leaves the dialog open
+        listOf(".", ".", "确定", "清除").forEach { click(edit, it) }
         listOf("5", ".", "5").forEach { click(edit, it) }
         click(edit, "确定")
         assertEquals(5.5, vm.shopcartProducts.value!![0].price, 0.001)
