@@ -110,9 +110,11 @@ class SaleOrderFragment : Fragment() {
         viewModel.order.observe(viewLifecycleOwner, Observer { order ->
             if (order != null) {
                 orderProductsAdapter.submitList(order.products)
-                // Looks the row up by Order equality, so the list row for this order rebinds with
-                // the refreshed data.
-                ordersAdapter.notifyItemChanged(ordersAdapter.currentList.indexOf(order))
+                // Looks the row up by order id, so the list row for this order rebinds.
+                val orderIndex = ordersAdapter.currentList.indexOfFirst { it.id == order.id }
+                if (orderIndex > -1) {
+                    ordersAdapter.notifyItemChanged(orderIndex)
+                }
                 // Totals come from the product lines, not orderAmount, and the coupon is not
                 // subtracted. For example, qty 2 at 3.5 plus qty 1 at 10.0 gives qtys 3 and total
                 // 17.0. No products gives 0 and 0.0.
@@ -160,11 +162,11 @@ class SaleOrderFragment : Fragment() {
         })
 
         binding.btnPrintPos.setOnClickListener {
-            // Printing is skipped when no POS printer is set. Otherwise an order must already be
-            // loaded, or the !! throws.
-            if (HardwareService.instance.printerPos != null) {
+            // Printing is skipped when no POS printer is set or no order is loaded.
+            val printOrder = viewModel.order.value
+            if (HardwareService.instance.printerPos != null && printOrder != null) {
                 RetailposService.instance.printOrder(
-                    viewModel.order.value!!.id,
+                    printOrder.id,
                     Modules.SALE_ORDER,
                     HardwareService.instance.printerPos!!.pagerSize,
                     ""
