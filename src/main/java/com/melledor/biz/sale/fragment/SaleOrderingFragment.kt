@@ -182,6 +182,11 @@ class SaleOrderingFragment : Fragment() {
         updateReceive(true)
     }
 
+    override fun onDestroyView() {
+        updateReceive(false)
+        super.onDestroyView()
+    }
+
     //刷新商品列表
     fun updateProductList() {
         val products = sharedViewModel.products.value
