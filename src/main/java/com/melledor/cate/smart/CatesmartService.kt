@@ -114,6 +114,9 @@ class CatesmartService {
         if (HardwareService.instance.printerPos != null) {
             printOrderForPos(orderId)
         }
+        if (selectKitchenPrint) {
+            printOrderForKitchen(orderId)
+        }
     }
 
     /**
