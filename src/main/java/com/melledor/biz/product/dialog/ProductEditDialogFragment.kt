@@ -97,20 +97,20 @@ class ProductEditDialogFragment : DialogFragment() {
                 binding.posting = false
                 if (response.isSuccessful) {
                     if (response.body()!!.success == 1) {
-                        Toast.makeText(requireActivity(), "修改成功", Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "修改成功", Toast.LENGTH_SHORT).show() }
                         TtsService.speak("商品修改成功")
                         dismiss()
                     } else {
-                        Toast.makeText(requireActivity(), response.body()!!.message, Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, response.body()!!.message, Toast.LENGTH_SHORT).show() }
                         TtsService.speak("商品修改失败")
                     }
                 } else {
-                    Toast.makeText(requireActivity(), "发生错误，请重试", Toast.LENGTH_SHORT).show()
+                    activity?.let { Toast.makeText(it, "发生错误，请重试", Toast.LENGTH_SHORT).show() }
                 }
             }
 
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                Toast.makeText(requireActivity(), "发生错误，请重试", Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, "发生错误，请重试", Toast.LENGTH_SHORT).show() }
                 binding.posting = false
             }
         })
