@@ -146,12 +146,14 @@ class PayerDialogFragment : DialogFragment() {
                     Callback<FinanceAlipayFacepayAuthInfo> {
                     override fun onFailure(call: Call<FinanceAlipayFacepayAuthInfo>, t: Throwable) {
                         t.printStackTrace()
+                        if (!isAdded) return
                         Toast.makeText(requireActivity(), t.message.toString(), Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<FinanceAlipayFacepayAuthInfo>, response: Response<FinanceAlipayFacepayAuthInfo>) {
+                        if (!isAdded) return
                         // Only a successful HTTP response goes on. Other statuses end the flow
-                        // here without a message.
+                        // here with a message.
                         if (response.isSuccessful) {
                             val payresp = response.body()!!
                             Log.d("PAY","PAY-INFO:"+payresp.toString())
@@ -188,6 +190,8 @@ class PayerDialogFragment : DialogFragment() {
                                 TtsService.speak("刷脸授权失败")
                             }
 
+                        } else {
+                            Toast.makeText(requireActivity(), "刷脸授权失败", Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
@@ -247,8 +251,13 @@ class PayerDialogFragment : DialogFragment() {
 
         val filter = IntentFilter()
         filter.addAction(ConstAction.SCAN_BARCODE)
-        // The receiver is registered when the dialog starts and removed in onDismiss.
+        // The receiver is registered when the dialog starts and removed when it stops or in onDismiss.
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(receiver, filter)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(receiver)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
