@@ -122,7 +122,7 @@ class FinanceCashierFragment : Fragment() {
             // payinfoPage must be non-null here. The page moves by one and the list reloads for
             // it.
             viewModel.payinfoPage.value = (viewModel.payinfoPage.value)!! + 1
-            viewModel.getPayinfoList_2()
+            viewModel.getPayinfoList()
         }
         /**
          * 刷新
@@ -130,7 +130,7 @@ class FinanceCashierFragment : Fragment() {
         binding.btnPayinfoRefresh.setOnClickListener {
             // Refresh always returns to page 0.
             viewModel.payinfoPage.value = 0
-            viewModel.getPayinfoList_2()
+            viewModel.getPayinfoList()
         }
         /**
          * 上一页
@@ -138,7 +138,7 @@ class FinanceCashierFragment : Fragment() {
         binding.btnPayinfoUpPage.setOnClickListener {
             if ((viewModel.payinfoPage.value)!! > 0) {
                 viewModel.payinfoPage.value = (viewModel.payinfoPage.value)!! - 1
-                viewModel.getPayinfoList_2()
+                viewModel.getPayinfoList()
             }
         }
 
@@ -175,7 +175,7 @@ class FinanceCashierFragment : Fragment() {
                 // After a successful payment the record list goes back to page 0 and reloads, so
                 // the new record can appear.
                 viewModel.payinfoPage.value = 0
-                viewModel.getPayinfoList_2()
+                viewModel.getPayinfoList()
             }
         }
 
@@ -379,7 +379,7 @@ class FinanceCashierFragment : Fragment() {
         }
         // The record list reloads each time the fragment starts, so returning to it shows current
         // records.
-        viewModel.getPayinfoList_2()
+        viewModel.getPayinfoList()
     }
 
     override fun onStop() {

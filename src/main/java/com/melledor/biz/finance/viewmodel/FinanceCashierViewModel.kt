@@ -235,7 +235,7 @@ class FinanceCashierViewModel : ViewModel() {
     /**
      * 近期收款: loads page payinfoPage of this shop's payments.
      */
-    fun getPayinfoList_2() {
+    fun getPayinfoList() {
         RetailposService.instance.api.getPayinfo(RetailposService.instance.shop!!.id, payinfoPage.value!!, 10)
                 .enqueue(object : Callback<MutableList<FinancePayinfo>> {
                     override fun onFailure(call: Call<MutableList<FinancePayinfo>>, t: Throwable) {
