@@ -246,22 +246,22 @@ class SharedViewModel : ViewModel() {
      * and quantity 3.
      */
     fun updateOrderProductsTotal() {
-        var total1 = 0.0
-        var total2 = 0.0
+        var total = 0.0
+        var coupon = 0.0
         var sum= 0.0
-        var total3=0
+        var qty=0
         shopcartProducts.value!!.forEach {
-            total3+=it.qty
+            qty+=it.qty
             it.priceTotal=it.qty*it.price
-            total1 +=it.qty*it.price
-            total2+=(it.priceOriginal- it.price)*it.qty
+            total +=it.qty*it.price
+            coupon+=(it.priceOriginal- it.price)*it.qty
              sum+= it.priceTotal
 
         }
 
-        shopcartQty.value=total3
-        shopcartTotal.value = total1
-        shopcartProductCoupon.value = total2
+        shopcartQty.value=qty
+        shopcartTotal.value = total
+        shopcartProductCoupon.value = coupon
         shopcartPay.value = sum
         shopcartEmpty.value = shopcartProducts.value!!.isEmpty()
         // Set on every recompute, even when nothing changed, so observers of this value always see

@@ -192,8 +192,8 @@ class CustomersFragment : Fragment() {
                     viewModel.selectCustomer(itemView.tag as Customer)
                     // Looked up again after selection so the newly chosen row is rebound with its
                     // highlight.
-                    val index1 = customerAdapter.currentList.indexOf(viewModel.currentCustomer.value)
-                    customerAdapter.notifyItemChanged(index1)
+                    val newIndex = customerAdapter.currentList.indexOf(viewModel.currentCustomer.value)
+                    customerAdapter.notifyItemChanged(newIndex)
                 }
             }
         }
