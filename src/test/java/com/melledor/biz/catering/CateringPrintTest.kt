@@ -84,7 +84,7 @@ class CateringPrintTest {
     private fun Printer.sentNothing() = shadowOf(connection).outgoingDataStream.available() == 0
 
     @Test
-    fun j55_anOrderPrintsOnEveryConnectedPrinter() {
+    fun anOrderPrintsOnEveryConnectedPrinter() {
         val (pos, label, kitchen) = printers()
         val id = savedOrder()
         val sn = CateposService.instance.api.getOrder(id).execute().body()!!.sn
@@ -99,7 +99,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j56_aTablesNewDishesPrintInTheKitchen() {
+    fun aTablesNewDishesPrintInTheKitchen() {
         val (_, _, kitchen) = printers()
         val foods = listOf(CateringOrderFood(2, "可乐", 3.5, 2, "去冰", "", "罐", kitchenPrint = 1), CateringOrderFood(3, "薯片", 6.8, 1, "", "", "袋"))
         val item = CateposService.instance.api.postTableFood(3, foods).execute().body()!!.id
@@ -111,7 +111,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j57_foodAndWeighedLabelsGoToTheLabelPrinter() {
+    fun foodAndWeighedLabelsGoToTheLabelPrinter() {
         val (_, label, kitchen) = printers()
         CateringPrintTemplate.instance.printOrderFoodLabel(CateringOrderFood(2, "可乐", 3.5, 2, "去冰", "", "罐", spec = "大杯"))
         val tsc = label.received("PRINT 1,2\r\n")
@@ -124,7 +124,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j58_aPaymentReceipt() {
+    fun aPaymentReceipt() {
         val (pos) = printers()
         val pay = CateposService.instance.api.postPay(1, mapOf("total" to "18.5", "shop_id" to "2", "module" to Modules.FINANCE_PAY))
             .execute().body()!!
@@ -134,7 +134,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j59_aShopReport() {
+    fun aShopReport() {
         val (pos) = printers()
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         CateposService.instance.printShopReport(2, today, today) { _, _ -> }
@@ -143,7 +143,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j60_anUnsavedOrderPrintsFromTheObject() {
+    fun anUnsavedOrderPrintsFromTheObject() {
         val (pos) = printers()
         CateposService.instance.printOrderForPos(order()) { _, _ -> }
         val receipt = pos.received(cut)
@@ -151,7 +151,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j61_theCashDrawerOpensThroughTheReceiptPrinter() {
+    fun theCashDrawerOpensThroughTheReceiptPrinter() {
         val (pos) = printers()
         CateringPrintTemplate.instance.openCashbox()
         HardwareService.instance.openCashBox()
@@ -159,7 +159,7 @@ class CateringPrintTest {
     }
 
     @Test
-    fun j62_cateringH5LinksCarryTheToken() {
+    fun cateringH5LinksCarryTheToken() {
         assertEquals("https://app.vendor.example/spa/catering/food/add?shop_id=2&category_id=1&token=$token",
             CatesmartService.instance.getH5ForAddCateringFood(2, 1))
         assertEquals("https://report.vendor.example/cate/shop/report?shop_id=2&token=$token&start_day=2024-01-01&end_day=2024-01-31",

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
 
 /**
- * Members, cards and coupons (J43-J52) from the members screen (会员) against the stand-in server.
+ * Members, cards and coupons from the members screen (会员) against the stand-in server.
  * The store is shared with other tests, so changes are checked against what the screen showed before.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +96,7 @@ class MembersTest {
     private fun tel() = "16" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
 
     @Test
-    fun j43ListsMembersByPage() {
+    fun listsMembersByPage() {
         members()
         val added = (1..11).map { "会员$it-" + tel().takeLast(4) }
         added.forEach { ServiceInstance.customerApi().postCustomer(mapOf("name" to it, "telephone" to tel())).execute() }
@@ -109,7 +109,7 @@ class MembersTest {
     }
 
     @Test
-    fun j44SearchesByPhone() {
+    fun searchesByPhone() {
         members()
         search("13900000002")
         StandIn.until { names() == listOf("张伟") }
@@ -119,7 +119,7 @@ class MembersTest {
     }
 
     @Test
-    fun j45ShowsMemberDetailsAndCards() {
+    fun showsMemberDetailsAndCards() {
         members()
         pick("李华", "13800000001")
         val shown = texts(screen.requireView())
@@ -130,7 +130,7 @@ class MembersTest {
     }
 
     @Test
-    fun j46AddsMemberAndShowsServerError() {
+    fun addsMemberAndShowsServerError() {
         members()
         click(screen.requireView(), "新增会员")
         val form = dialog("CustomerAddFragment")
@@ -146,7 +146,7 @@ class MembersTest {
     }
 
     @Test
-    fun j47OpensCard() {
+    fun opensCard() {
         members()
         pick("张伟", "13900000002")
         click(screen.requireView(), "开卡")
@@ -160,7 +160,7 @@ class MembersTest {
     }
 
     @Test
-    fun j48RechargesCardThroughPay() {
+    fun rechargesCardThroughPay() {
         members()
         pick("李华", "13800000001")
         val before = value("储值卡")
@@ -178,7 +178,7 @@ class MembersTest {
     }
 
     @Test
-    fun j49ConsumesTimesCard() {
+    fun consumesTimesCard() {
         members()
         pick("李华", "13800000001")
         val before = value("洗护次卡")
@@ -198,7 +198,7 @@ class MembersTest {
     }
 
     @Test
-    fun j50ExchangesPointsIntoBalanceCard() {
+    fun exchangesPointsIntoBalanceCard() {
         members()
         pick("李华", "13800000001")
         val points = value("积分卡")
@@ -214,7 +214,7 @@ class MembersTest {
     }
 
     @Test
-    fun j51ShowsCardRecordsPage() {
+    fun showsCardRecordsPage() {
         members()
         pick("李华", "13800000001")
         click(card("储值卡"), "充值记录")
@@ -227,7 +227,7 @@ class MembersTest {
     }
 
     @Test
-    fun j52GivesCouponToMember() {
+    fun givesCouponToMember() {
         members()
         pick("李华", "13800000001")
         click(screen.requireView(), "优惠券")

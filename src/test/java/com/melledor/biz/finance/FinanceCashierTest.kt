@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** 收款 (J30-J37) from the workbench's `payer` key, against the stand-in server. */
+/** 收款 from the workbench's `payer` key, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class FinanceCashierTest {
@@ -90,7 +90,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j30_theAmountFromTheKeypadAndThePresets() {
+    fun theAmountFromTheKeypadAndThePresets() {
         press("1", "2", ".", "5")
         assertTrue(shows("¥12.50"))
         press("50元")
@@ -109,7 +109,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j31_aScannedPaymentCodeCollects() {
+    fun aScannedPaymentCodeCollects() {
         payee("ALIPAY")
         press("8")
         scan("280000000000000001")
@@ -134,7 +134,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j32_cashOpensTheDrawer() {
+    fun cashOpensTheDrawer() {
         val printer = AppStart.posPrinter()
         payee("CASH")
         press("20元", "完成收款")
@@ -146,7 +146,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j33_aMemberCardFoundThroughTheMember() {
+    fun aMemberCardFoundThroughTheMember() {
         val before = rps.api.getCardBySn("880000000001").execute().body()!!.money
         payee("MEMBER")
         press("5", "选择会员卡")
@@ -177,7 +177,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j34_alipayFacePayAskedOnTheCustomerDisplay() {
+    fun alipayFacePayAskedOnTheCustomerDisplay() {
         payee("ALIPAY")
         press("9", "支付宝刷脸")
         assertEquals(true, activity.presentationViewModel.alipayFacepayShowState.value)
@@ -187,7 +187,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j35_wechatFacePay() {
+    fun wechatFacePay() {
         StandIn.until { rps.weixinPayeeFacepayAuthInfo != null }
         payee("WXPAY_FACE")
         press("7", "微信刷脸")
@@ -195,7 +195,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j36_recentCollectionsPageByPage() {
+    fun recentCollectionsPageByPage() {
         repeat(11) {
             rps.api.postPay(1, mapOf("scene" to "", "code" to "", "module" to "FinancePay", "total" to "1.00", "shop_id" to "${rps.shop!!.id}")).execute()
         }
@@ -210,7 +210,7 @@ class FinanceCashierTest {
     }
 
     @Test
-    fun j37_aCollectionReceipt() {
+    fun aCollectionReceipt() {
         val printer = AppStart.posPrinter()
         payee("CARD")
         press("6", "完成收款")

@@ -44,7 +44,7 @@ class ReportTest {
         AppStart.texts(AppStart.screen(activity).requireView()).let { it[it.indexOf(label) - 1] }
 
     @Test
-    fun j3_todaysFiguresFollowTheOrdersOnTheMinuteTick() {
+    fun todaysFiguresFollowTheOrdersOnTheMinuteTick() {
         val activity = AppStart.loggedIn(1)
         val shop = RetailposService.instance.shop!!.id
         val before = RetailposService.instance.api.getReportForInfo(shop, day(0)).execute().body()!!
@@ -60,7 +60,7 @@ class ReportTest {
     }
 
     @Test
-    fun j53_theReportOfTheChosenDaysIsShownAndPrinted() {
+    fun theReportOfTheChosenDaysIsShownAndPrinted() {
         val activity = AppStart.loggedIn(1)
         val printer = AppStart.posPrinter()
         val view = AppStart.open(activity, "reports").requireView()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** 订单 and 订单核销 (J38-J42) from their workbench keys, against the stand-in server. */
+/** 订单 and 订单核销 from their workbench keys, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class SaleOrderTest {
@@ -79,7 +79,7 @@ class SaleOrderTest {
     }
 
     @Test
-    fun j38_ordersKeyListsTheOrdersRecordedToday() {
+    fun ordersKeyListsTheOrdersRecordedToday() {
         activity = AppStart.loggedIn()
         val order = record()
         orders()
@@ -113,7 +113,7 @@ class SaleOrderTest {
     }
 
     @Test
-    fun j39_tappedOrderShowsItsDetails() {
+    fun tappedOrderShowsItsDetails() {
         activity = AppStart.loggedIn()
         val order = record {
             it.copy(orderStatus = 7, shipType = 1, shipStatus = 1, customerId = 1, userinfo = Order.UserInfo("王芳", "13900000002"),
@@ -128,7 +128,7 @@ class SaleOrderTest {
     }
 
     @Test
-    fun j40_reprintsTheReceiptOnThePosPrinter() {
+    fun reprintsTheReceiptOnThePosPrinter() {
         activity = AppStart.loggedIn()
         val printer = AppStart.posPrinter()
         val order = record()
@@ -140,7 +140,7 @@ class SaleOrderTest {
     }
 
     @Test
-    fun j41_confirmShipFinishAndVerifyChangeTheStatus() {
+    fun confirmShipFinishAndVerifyChangeTheStatus() {
         activity = AppStart.loggedIn()
         val delivery = record { it.copy(orderStatus = 1, shipType = 2) }
         val pickup = record { it.copy(orderStatus = 2, shipType = 1, shipStatus = 0) }
@@ -166,7 +166,7 @@ class SaleOrderTest {
     }
 
     @Test
-    fun j42_scannedCodeIsLookedUpVerifiedPrintedAndCleared() {
+    fun scannedCodeIsLookedUpVerifiedPrintedAndCleared() {
         activity = AppStart.loggedIn()
         val printer = AppStart.posPrinter()
         val order = record { it.copy(orderStatus = 7, shipType = 1, shipStatus = 1) }

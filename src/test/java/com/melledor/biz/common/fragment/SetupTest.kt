@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The setup screen (key `setup`) and the USB printers and scale of the seeded device (J4-J10). */
+/** The setup screen (key `setup`) and the USB printers and scale of the seeded device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class SetupTest {
@@ -78,7 +78,7 @@ class SetupTest {
     }
 
     @Test
-    fun j4_theCashierChangesOwnPassword() {
+    fun theCashierChangesOwnPassword() {
         val setup = setup()
         password(setup, "123456", "654321", "654321")
         StandIn.until { ShadowToast.getTextOfLatestToast() != null }
@@ -91,7 +91,7 @@ class SetupTest {
     }
 
     @Test
-    fun j4_thePasswordChecks() {
+    fun thePasswordChecks() {
         val setup = setup()
         password(setup, "123456", "", "")
         assertNull("an empty field sends nothing", ShadowToast.getTextOfLatestToast())
@@ -105,7 +105,7 @@ class SetupTest {
     }
 
     @Test
-    fun j5_theUpgradeCheckShowsTheServersAnswer() {
+    fun theUpgradeCheckShowsTheServersAnswer() {
         val setup = setup()
         ShadowToast.reset()
         setup.findViewById<View>(R.id.lvCheckUpgrade).performClick()
@@ -114,7 +114,7 @@ class SetupTest {
     }
 
     @Test
-    fun j6_thePosPrinterConnectsPrintsAndDisconnects() {
+    fun thePosPrinterConnectsPrintsAndDisconnects() {
         val setup = setup()
         AppStart.attachUsb(1155, 22304)
         assertFalse(shown("小票打印机"))
@@ -132,7 +132,7 @@ class SetupTest {
     }
 
     @Test
-    fun j7_theLabelPrinterConnectsUnderItsOwnKey() {
+    fun theLabelPrinterConnectsUnderItsOwnKey() {
         val setup = setup()
         AppStart.attachUsb(1155, 22304)
         pick(setup, R.id.lvPrinterLabel, 0)
@@ -143,7 +143,7 @@ class SetupTest {
     }
 
     @Test
-    fun j8_theScaleConnectsFromTheSameList() {
+    fun theScaleConnectsFromTheSameList() {
         val setup = setup()
         AppStart.attachUsb(6790, 29987)
         pick(setup, R.id.lvPrinterPos, 1)
@@ -152,7 +152,7 @@ class SetupTest {
     }
 
     @Test
-    fun j9_aConfiguredPrinterPluggedInConnectsByItself() {
+    fun aConfiguredPrinterPluggedInConnectsByItself() {
         setup()
         val device = AppStart.attachUsb(1155, 22304)
         activity.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra("device", device))
@@ -165,7 +165,7 @@ class SetupTest {
     }
 
     @Test
-    fun j10_theDeviceDialogKeepsTheLabelPrinterApartFromThePosPrinter() {
+    fun theDeviceDialogKeepsTheLabelPrinterApartFromThePosPrinter() {
         setup()
         AppStart.attachUsb(1155, 22304)
         val fragment = DeviceDialogFragment().also { it.devicetType = 1 }

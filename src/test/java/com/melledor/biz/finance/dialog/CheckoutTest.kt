@@ -108,7 +108,7 @@ class CheckoutTest {
     private fun Printer.receipt() = String(read { String(it, gb18030).endsWith(CUT) }, gb18030)
 
     @Test
-    fun j22_payingRecordsTheSaleOrderClearsTheCartAndTheOrderShowsInOrders() {
+    fun payingRecordsTheSaleOrderClearsTheCartAndTheOrderShowsInOrders() {
         val pay = checkout("6901234567892", "6901234567892", "6903456789014")
         assertEquals(api.getPayees().execute().body(), (pay as PayDialogFragment).payeeAdapter.currentList)
         payee(pay, "CARD")
@@ -127,7 +127,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j23_aScannedPaymentCodeIsDeclinedOrPaid() {
+    fun aScannedPaymentCodeIsDeclinedOrPaid() {
         val pay = checkout("6902345678908")
         payee(pay, "ALIPAY")
         scan("123456", pay)
@@ -140,7 +140,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j24_cashOpensTheDrawerThroughTheReceiptPrinterAndShowsTheChange() {
+    fun cashOpensTheDrawerThroughTheReceiptPrinterAndShowsTheChange() {
         val pay = checkout("6902345678908")
         val pos = AppStart.posPrinter()
         click(pay.requireView(), "输入金额")
@@ -153,7 +153,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j25_aMemberCardFoundByPhoneOrScannedIsChargedOrRefused() {
+    fun aMemberCardFoundByPhoneOrScannedIsChargedOrRefused() {
         val pay = checkout("6903456789014")
         payee(pay, "MEMBER")
         click(pay.requireView(), "选择会员卡")
@@ -180,7 +180,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j26_alipayFacePayRunsThroughTheDeviceAndTheAuthInfo() {
+    fun alipayFacePayRunsThroughTheDeviceAndTheAuthInfo() {
         val pay = checkout("6902345678908")
         payee(pay, "ALIPAY")
         pay.requireView().findViewById<View>(R.id.btnAlifacepayBtn).performClick()
@@ -188,7 +188,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j27_aCouponCodeChosenAtCheckoutIsTakenOffThePay() {
+    fun aCouponCodeChosenAtCheckoutIsTakenOffThePay() {
         val pay = checkout(*Array(8) { "6903456789014" })
         click(pay.requireView(), "优惠")
         val coupons = dialog("CouponDialogFragment")
@@ -203,7 +203,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun j28_theReceiptOfTheSavedOrderReachesThePrinter() {
+    fun theReceiptOfTheSavedOrderReachesThePrinter() {
         val pay = checkout("6902345678908", "6901234567892")
         val pos = AppStart.posPrinter()
         payee(pay, "CARD")

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplayManager
 import java.net.URL
 
-/** J54 the customer display on a second screen with J34's face-pay prompt, J11 the device location report. */
+/** The customer display on a second screen with the collect screen's face-pay prompt, and the device location report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class CustomerDisplayTest {

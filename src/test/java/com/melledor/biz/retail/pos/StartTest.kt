@@ -117,7 +117,7 @@ class StartTest {
     }
 
     @Test
-    fun j1_anUnknownDeviceShowsItsSnToRegister() {
+    fun anUnknownDeviceShowsItsSnToRegister() {
         val controller = AppStart.launch()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789")
         activity = controller.setup().get()
@@ -128,7 +128,7 @@ class StartTest {
     }
 
     @Test
-    fun j3_theWorkbenchShowsTodaysFiguresAgainAfterASale() {
+    fun theWorkbenchShowsTodaysFiguresAgainAfterASale() {
         activity = AppStart.loggedIn(1)
         // past the first minute tick, so only showing the workbench reloads the figures
         StandIn.until { settle(); activity.sharedViewModel.times.value!! > 0 }
@@ -143,7 +143,7 @@ class StartTest {
     }
 
     @Test
-    fun j6_aRememberedPrinterStillPluggedInConnectsAfterARestart() {
+    fun aRememberedPrinterStillPluggedInConnectsAfterARestart() {
         val app = StandIn.use()
         app.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE).edit().putString("HARDWARE_PRINTER_POS", "1155-22304").commit()
         val device = AppStart.attachUsb(1155, 22304)

@@ -74,7 +74,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j12_theGridShowsTheCatalogueOnOpenAndRefreshReloadsIt() {
+    fun theGridShowsTheCatalogueOnOpenAndRefreshReloadsIt() {
         val v = open()
         assertEquals(api.getProducts("").execute().body()!!.map { it.name }, shown(v))
         assertEquals(listOf("矿泉水", "¥2.00"), AppStart.texts(tile(v, "矿泉水")))
@@ -86,7 +86,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j13_theFilterShowsAllNoBarcodeOrWeighedProducts() {
+    fun theFilterShowsAllNoBarcodeOrWeighedProducts() {
         val v = open()
         val all = api.getProducts("").execute().body()!!
         click(v, "无码商品")
@@ -99,7 +99,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j14_tappingProductsAddsLinesMergedByProduct() {
+    fun tappingProductsAddsLinesMergedByProduct() {
         val v = open()
         tile(v, "矿泉水").performClick()
         tile(v, "可乐").performClick()
@@ -111,7 +111,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j15_aScanAddsTheProductAndAnUnknownBarcodeOpensQuickCreate() {
+    fun aScanAddsTheProductAndAnUnknownBarcodeOpensQuickCreate() {
         val v = open()
         scan("6902345678908")
         // a scale's barcode is known only to the server: 苹果 at the price it carries
@@ -140,7 +140,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j16_plusMinusDeleteAndClearTheCartWithTheTotalsFollowing() {
+    fun plusMinusDeleteAndClearTheCartWithTheTotalsFollowing() {
         val v = open()
         tile(v, "可乐").performClick()
         tile(v, "薯片").performClick()
@@ -167,7 +167,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j17_aLinesPriceIsChangedFromTheEditDialog() {
+    fun aLinesPriceIsChangedFromTheEditDialog() {
         val v = open()
         tile(v, "薯片").performClick()
         tile(v, "薯片").performClick()
@@ -187,7 +187,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j18_theCartIsParkedAndRestored() {
+    fun theCartIsParkedAndRestored() {
         val v = open()
         tile(v, "可乐").performClick()
         tile(v, "可乐").performClick()
@@ -213,7 +213,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j19_aProductIsCreatedThenListedAndAnExistingBarcodeIsRefused() {
+    fun aProductIsCreatedThenListedAndAnExistingBarcodeIsRefused() {
         val v = open()
         click(v, "新增商品")
         val add = dialog("ProductAddDialogFragment")!!.requireView()
@@ -240,7 +240,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j20_aLongPressEditsTheProductOnTheServerAndTheGridShowsIt() {
+    fun aLongPressEditsTheProductOnTheServerAndTheGridShowsIt() {
         val name = "面包" + System.nanoTime()
         api.postProduct(mapOf("upc" to "", "name" to name, "spec" to "1个", "price" to "6", "stock" to "3", "unit" to "个",
             "type" to "no_upc")).execute()
@@ -260,7 +260,7 @@ class SaleOrderingTest {
     }
 
     @Test
-    fun j29_quickCollectOpensTheCollectScreen() {
+    fun quickCollectOpensTheCollectScreen() {
         val v = open()
         (v.findViewById<View>(R.id.textView68).parent as View).performClick()
         AppStart.settle()
