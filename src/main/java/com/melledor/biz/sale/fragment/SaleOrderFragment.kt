@@ -89,7 +89,7 @@ class SaleOrderFragment : Fragment() {
         viewModel.currentOrderStatus.observe(viewLifecycleOwner, Observer { status ->
             binding.btnType0.isActivated = status != null && status == 1
             binding.btnType1.isActivated = status != null && status == 2
-            binding.btnType2.isActivated = status != null && status == 3
+            binding.btnType2.isActivated = status != null && status == SaleConst.SALE_ORDER_STATUS_FINISH
             binding.btnType3.isActivated = status != null && status == 0
         })
         // Scoped to the activity so it is shared with other fragments of that activity. This
