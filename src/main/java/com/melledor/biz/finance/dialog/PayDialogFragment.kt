@@ -117,8 +117,7 @@ class PayDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val window = dialog!!.window
-        SystemUIUtils.setStickFullScreen(window!!.decorView)
+        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
 
         // Back press and outside touches do not close the dialog. Only the close buttons dismiss
         // it.

@@ -110,8 +110,7 @@ class PayerViewModel : ViewModel(){
             ks.add(".")
         }else{
             // Only one decimal point is kept, so the joined keys stay parseable as a Double.
-            val index=ks.indexOf(".")
-            if(index==-1)
+            if(ks.indexOf(".")==-1)
                 ks.add(".")
         }
         // pay is not recomputed here, so the shown amount changes only at the next digit.
@@ -211,16 +210,12 @@ class PayerViewModel : ViewModel(){
         // security_code or bar_code. It signs the same total string that is sent as "total".
         if (scene == "security_code" && APIManager.getInstance().isActivated) {
             Log.d("PAY", "-------IOT Service isActivated : security_code")
-            val terminalParams = APIManager.getInstance().getPaymentAPI().signWithFaceToken(code, total)
-
-            data["terminal_params"] = terminalParams
+            data["terminal_params"] = APIManager.getInstance().getPaymentAPI().signWithFaceToken(code, total)
         }else if(scene== "bar_code"){
             if(APIManager.getInstance().isActivated){
                 Log.d("PAY", "-------IOT Service isActivated : bar_code")
 
-                val terminalParams = APIManager.getInstance().getPaymentAPI().signWithPaymentQrcode(code, total)
-
-                data["terminal_params"] = terminalParams
+                data["terminal_params"] = APIManager.getInstance().getPaymentAPI().signWithPaymentQrcode(code, total)
             }else{
                 Log.d("PAY", "-------IOT Service is fail ")
             }
@@ -304,7 +299,7 @@ class PayerViewModel : ViewModel(){
         val facepayPayee=RetailposService.instance.weixinFacepayPayee
         // This one number is the out_trade_no for the face code request, the backend payment and
         // reportWxpayOrder.
-        val data=Utils.generateSN()
+        val sn=Utils.generateSN()
         // total_fee is in fen, so 12.5 becomes 1250. The amount is rounded to the nearest fen.
         val total=Math.round(pay.value!!*100).toInt()
         val params = mutableMapOf(
@@ -314,7 +309,7 @@ class PayerViewModel : ViewModel(){
                 "store_id" to RetailposService.instance.weixinPayeeFacepayAuthInfo!!.shopId.toString(), // 门店号
                 "authinfo" to RetailposService.instance.weixinPayeeFacepayAuthInfo!!.authinfo, // 服务商获取的授权信息
                 "total_fee" to "$total", // 交易总额 单位：分
-                "out_trade_no" to data, // 交易单号
+                "out_trade_no" to sn, // 交易单号
                 "ask_face_permit" to "1",
                 "ask_ret_page" to "0",
                 "face_code_type" to "0")
@@ -343,7 +338,7 @@ class PayerViewModel : ViewModel(){
                     if("${info["return_code"]}"=="SUCCESS") {
                         //req submit pay request
                         val mapParams= mutableMapOf("code" to "${info["face_code"]}", "body" to "商品销售", "openid" to "${info["openid"]}",
-                                "total" to Utils.formatMoneyNone(pay.value!!), "out_trade_no" to data, "module" to ConstModules.SALE_ORDER, "device_sn" to IotService.instance.device!!.sn, "shop_id" to RetailposService.instance.shop!!.id.toString())
+                                "total" to Utils.formatMoneyNone(pay.value!!), "out_trade_no" to sn, "module" to ConstModules.SALE_ORDER, "device_sn" to IotService.instance.device!!.sn, "shop_id" to RetailposService.instance.shop!!.id.toString())
                         Log.d("PAY",mapParams.toString())
                         val api = RetailposService.instance.api
                         // This goes to the face-pay payee with module SALE_ORDER, whatever payee
@@ -362,7 +357,7 @@ class PayerViewModel : ViewModel(){
                                         //update info for pay result
                                         updateWxpayResult(true)
                                         //report order
-                                        reportWxpayOrder(data)
+                                        reportWxpayOrder(sn)
                                         TtsService.speak("支付成功")
                                         currentPayResponse.postValue(SuccessResponse(1, succ.message, succ.payinfoId))
                                         currentPaySuccess.postValue(true)
@@ -375,8 +370,7 @@ class PayerViewModel : ViewModel(){
 
                                     }
                                 } else {
-                                    val err =response.errorBody()!!
-                                    val msg = err.string()
+                                    val msg = response.errorBody()!!.string()
                                     Log.d("APP", msg)
                                     updateWxpayResult(false)
                                     currentPaySuccess.postValue(false)

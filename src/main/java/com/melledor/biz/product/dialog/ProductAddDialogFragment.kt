@@ -87,10 +87,10 @@ class ProductAddDialogFragment : DialogFragment() {
     }
 
     /**
-     * With status true the dialog stays open and the form is cleared for another entry. With false
+     * With keepOpen true the dialog stays open and the form is cleared for another entry. With false
      * it closes on success.
      */
-    fun addProduct(status:Boolean){
+    fun addProduct(keepOpen:Boolean){
         // Only type 0 needs a barcode typed in. Types 1 and 2 may send an empty upc.
         if(binding.type==0) {
             if (binding.etProductUpc.text.isEmpty()) {
@@ -146,7 +146,7 @@ class ProductAddDialogFragment : DialogFragment() {
                                 activity?.let { Toast.makeText(it, "创建成功", Toast.LENGTH_SHORT).show() }
                                 TtsService.speak("商品创建成功")
                                 // Keep the dialog open and clear the form for the next product
-                                if(status)
+                                if(keepOpen)
                                 {
                                     binding.etProductSpec.setText("")
                                     binding.etProductPrice.setText("")

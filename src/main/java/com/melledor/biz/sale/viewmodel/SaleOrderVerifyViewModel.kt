@@ -157,8 +157,7 @@ class SaleOrderVerifyViewModel : ViewModel() {
                 ) {
 
                     // The body is logged before the success check, so error responses log as null.
-                    val xx = response.body()
-                    Log.d("DEBUG", xx.toString())
+                    Log.d("DEBUG", response.body().toString())
                     if (response.isSuccessful) {
                         order.value = response.body()
 

@@ -105,8 +105,7 @@ class SaleOrderViewModel : ViewModel() {
         currentOrdersLoading.value = true
         // shipBegin and shipEnd are both today's date in yyyy-MM-dd form, so only orders shipping
         // today are listed, 10 per page.
-        val df = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val day = df.format(Date())
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         val api = RetailposService.getInstance().api
         api
             .getOrders(
@@ -160,8 +159,7 @@ class SaleOrderViewModel : ViewModel() {
                     response: Response<Order>
                 ) {
 
-                    val xx = response.body()
-                    Log.d("DEBUG", xx.toString())
+                    Log.d("DEBUG", response.body().toString())
                     if (response.isSuccessful) {
                         order.value = response.body()
 
