@@ -115,18 +115,18 @@ class HardwareDialogFragment : DialogFragment() {
 
                     // 100: USB 打印机
                     if (hardware.type == 100) {
-                        HardwareService.getInstance().connectPrinterUsb(hardware) { result, poj ->
+                        HardwareService.getInstance().connectPrinterUsb(hardware) { result, printer ->
                             if (result) {
                                 // Only deviceType 1 and 2 are handled. With any other value a
                                 // successful connection is neither stored nor saved, the callback
                                 // is not called and the dialog stays open.
                                 if (deviceType == 1) {
-                                    HardwareService.getInstance().printerPos = poj
+                                    HardwareService.getInstance().printerPos = printer
                                     val text =
                                         "USB Printer POS connect success!!!\n\n\n".toByteArray()
                                     // Sends a short test text with blank lines, so a printed page
                                     // confirms the link.
-                                    poj!!.send(text)
+                                    printer!!.send(text)
                                     Toast.makeText(
                                         requireActivity(),
                                         "连接成功",
@@ -142,7 +142,7 @@ class HardwareDialogFragment : DialogFragment() {
                                         .edit()
                                         .putString(
                                             "HARDWARE_PRINTER_POS",
-                                            "${poj.device!!.vendorId}-${poj.device!!.productId}"
+                                            "${printer.device!!.vendorId}-${printer.device!!.productId}"
                                         )
                                         .apply()
                                     // The callback only ever receives true. A failed connection
@@ -151,10 +151,10 @@ class HardwareDialogFragment : DialogFragment() {
                                     callback.invoke(true)
                                     dismiss()
                                 } else if (deviceType == 2) {
-                                    HardwareService.getInstance().printerLabel = poj
+                                    HardwareService.getInstance().printerLabel = printer
                                     val text =
                                         "USB Printer LABEL connect success!!!\n\n\n".toByteArray()
-                                    poj!!.send(text)
+                                    printer!!.send(text)
                                     Toast.makeText(
                                         requireActivity(),
                                         "连接成功",
@@ -167,7 +167,7 @@ class HardwareDialogFragment : DialogFragment() {
                                         .edit()
                                         .putString(
                                             "HARDWARE_PRINTER_LABEL",
-                                            "${poj.device!!.vendorId}-${poj.device!!.productId}"
+                                            "${printer.device!!.vendorId}-${printer.device!!.productId}"
                                         )
                                         .apply()
                                     callback.invoke(true)
@@ -178,9 +178,9 @@ class HardwareDialogFragment : DialogFragment() {
                     // 410: USB 电子秤
                     } else if (hardware.type == 410) {
                         // Scales are connected the same way whatever deviceType is set.
-                        HardwareService.getInstance().connectBalanceUsb(hardware) { result, poj ->
+                        HardwareService.getInstance().connectBalanceUsb(hardware) { result, balance ->
                             if (result) {
-                                HardwareService.getInstance().balance = poj
+                                HardwareService.getInstance().balance = balance
                                 Toast.makeText(
                                     requireActivity(),
                                     "连接成功",
@@ -193,7 +193,7 @@ class HardwareDialogFragment : DialogFragment() {
                                     .edit()
                                     .putString(
                                         "HARDWARE_BALANCE",
-                                        "${poj!!.device!!.vendorId}-${poj.device!!.productId}"
+                                        "${balance!!.device!!.vendorId}-${balance.device!!.productId}"
                                     )
                                     .apply()
                                 callback.invoke(true)

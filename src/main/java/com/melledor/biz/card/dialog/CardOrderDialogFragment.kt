@@ -52,8 +52,8 @@ class CardOrderDialogFragment : DialogFragment() {
         viewModel.eventSelectProduct = {
             val items = arrayListOf<String>()
             viewModel.products.value!!.map { items.add(it.name) }
-            requireActivity().selector("选择可消费的项目", items) { _, item ->
-                viewModel.product.value = viewModel.products.value!![item]
+            requireActivity().selector("选择可消费的项目", items) { _, index ->
+                viewModel.product.value = viewModel.products.value!![index]
             }
         }
         viewModel.eventInputAmount = {
@@ -71,7 +71,7 @@ class CardOrderDialogFragment : DialogFragment() {
 
         // The event handlers are wired first, so anything that fires during loading has a handler.
         viewModel.card.value = card
-        viewModel.getProduct2()
+        viewModel.loadProducts()
 
         return binding.root
     }

@@ -34,7 +34,7 @@ class CardOrderViewModel : ViewModel() {
      * an empty list leaves the selection as it was. Failures are ignored, so the previous list
      * stays.
      */
-    fun getProduct2() {
+    fun loadProducts() {
         ServiceInstance.beautyApi()
             .getProductsByCard(ServiceInstance.instance.shop!!.id,card.value!!.id).enqueue(object : Callback<List<BeautyProduct>> {
                 override fun onFailure(call: Call<List<BeautyProduct>>, t: Throwable) {
