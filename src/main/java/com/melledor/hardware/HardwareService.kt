@@ -82,9 +82,9 @@ class HardwareService {
      * Called when a device is unplugged: whatever was connected through it is closed and cleared.
      */
     fun disconnectUsbDevice(device: UsbDevice) {
-        printerPos?.takeIf { it.device == device }?.let { it.discount(); printerPos = null }
-        printerLabel?.takeIf { it.device == device }?.let { it.discount(); printerLabel = null }
-        printerKitchen?.takeIf { it.device == device }?.let { it.discount(); printerKitchen = null }
+        printerPos?.takeIf { it.device == device }?.let { it.disconnect(); printerPos = null }
+        printerLabel?.takeIf { it.device == device }?.let { it.disconnect(); printerLabel = null }
+        printerKitchen?.takeIf { it.device == device }?.let { it.disconnect(); printerKitchen = null }
         balance?.takeIf { it.device == device }?.let { it.connection.close(); balance = null }
     }
 

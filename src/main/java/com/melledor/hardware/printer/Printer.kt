@@ -24,7 +24,7 @@ class Printer(
 
     /**
      * Bulk transfers of at most 16 KB each; a transfer that fails drops the rest of the data, and
-     * after discount() nothing is sent.
+     * after disconnect() nothing is sent.
      */
     fun send(data: ByteArray) {
         if (writer.isShutdown) return
@@ -43,7 +43,7 @@ class Printer(
     /**
      * Disconnects after the data already sent has been written; a second call does nothing.
      */
-    fun discount() {
+    fun disconnect() {
         if (writer.isShutdown) return
         writer.execute { connection.close() }
         writer.shutdown()

@@ -62,9 +62,9 @@ class SetupFragment : Fragment() {
             if (null != sharedViewModel.printerPos.value) {
                 requireActivity().alert(R.string.common_confirm_disconnect, R.string.notice) {
                     positiveButton(android.R.string.yes) {
-                        // discount() must run before the value is cleared, since it reads the
+                        // disconnect() must run before the value is cleared, since it reads the
                         // current printer through value!!.
-                        sharedViewModel.printerPos.value!!.discount()
+                        sharedViewModel.printerPos.value!!.disconnect()
                         sharedViewModel.printerPos.value = null
 
                         // The saved entry is removed so the printer no longer stays recorded under
@@ -107,7 +107,7 @@ class SetupFragment : Fragment() {
             if (null != sharedViewModel.printerLabel.value) {
                 requireActivity().alert(R.string.common_confirm_disconnect, R.string.notice) {
                     positiveButton(android.R.string.yes) {
-                        sharedViewModel.printerLabel.value!!.discount()
+                        sharedViewModel.printerLabel.value!!.disconnect()
                         sharedViewModel.printerLabel.value = null
 
                         activity!!.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE)
