@@ -108,7 +108,7 @@ class RetailposService {
      * result is only logged.
      */
     fun printOrder(id: Int, module: String, pagerSize: Int, type: String) {
-        api.getPrintTemplate(id, module, pagerSize, type).enqueue(printPos("print order error:$id:$module:$pagerSize:$type"))
+        api.getPrintTemplate(id, module, pagerSize, type).enqueue(printPosCallback("print order error:$id:$module:$pagerSize:$type"))
     }
 
     /**
@@ -123,10 +123,10 @@ class RetailposService {
             "type" to "shop_report",
             "start_day" to startDay,
             "end_day" to endDay
-        )).enqueue(printPos("print shop report error:$shopId:$startDay:$endDay"))
+        )).enqueue(printPosCallback("print shop report error:$shopId:$startDay:$endDay"))
     }
 
-    private fun printPos(error: String) = object : Callback<List<PrintTemplateItem>> {
+    private fun printPosCallback(error: String) = object : Callback<List<PrintTemplateItem>> {
         override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
             if (response.isSuccessful) {
                 HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
