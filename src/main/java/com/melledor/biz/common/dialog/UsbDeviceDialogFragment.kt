@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.melledor.biz.retail.pos.databinding.CommonDialogFragmentUsbDeviceBinding
 
@@ -18,7 +19,7 @@ class UsbDeviceDialogFragment: DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The title feature must be requested before the dialog's content is set.
-        dialog!!.requestWindowFeature(STYLE_NO_TITLE)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         binding = CommonDialogFragmentUsbDeviceBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = this
