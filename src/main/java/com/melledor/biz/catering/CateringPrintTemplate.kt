@@ -69,9 +69,8 @@ class CateringPrintTemplate {
                 list.addAll(PrinterUtils.printLineText(shop.name))
                 list.addAll(PrinterUtils.setFontSize(0))
                 list.addAll(PrinterUtils.setAlignment(0))
-                val telephone = shop.telephone
                 // The leading newline leaves a blank line under the enlarged shop name.
-                list.addAll(PrinterUtils.printLineText("\n电话：${telephone}\n地址：${shop.address}"))
+                list.addAll(PrinterUtils.printLineText("\n电话：${shop.telephone}\n地址：${shop.address}"))
                 list.addAll(PrinterUtils.printLineText("--------------------------------"))
 
                 list.addAll(PrinterUtils.setFontSize(1))
@@ -121,8 +120,7 @@ class CateringPrintTemplate {
                 list.addAll(PrinterUtils.printLineText(shop.name))
                 list.addAll(PrinterUtils.setFontSize(0))
                 list.addAll(PrinterUtils.setAlignment(0))
-                val telephone = shop.telephone
-                list.addAll(PrinterUtils.printLineText("\n电话：${telephone}\n地址：${shop.address}"))
+                list.addAll(PrinterUtils.printLineText("\n电话：${shop.telephone}\n地址：${shop.address}"))
                 list.addAll(PrinterUtils.printLineText("--------------------------------"))
 
                 list.addAll(PrinterUtils.setFontSize(1))
@@ -268,8 +266,7 @@ class CateringPrintTemplate {
                 }\n欢迎下次惠顾\nV${ServiceInstance.instance.verName}\n\n\n"
             )
         )
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     /**
@@ -356,8 +353,7 @@ class CateringPrintTemplate {
             )
         )
 
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     /**
@@ -450,8 +446,7 @@ class CateringPrintTemplate {
         // cut
         list.addAll(PrinterUtils.setCutPagerModerAndCutPager(66, 100).toList())
 
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     /**
@@ -549,8 +544,7 @@ class CateringPrintTemplate {
             list.addAll(PrinterUtils.setCutPagerModerAndCutPager(66, 100).toList())
         }
 
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     /**
@@ -646,8 +640,7 @@ class CateringPrintTemplate {
         bs = DataForSendToPrinterTSC.print(1, food.qty)
         list.addAll(bs.toList())
 
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     /**
@@ -709,8 +702,7 @@ class CateringPrintTemplate {
         bs = DataForSendToPrinterTSC.print(1, 1)
         list.addAll(bs.toList())
 
-        val b = list.toByteArray()
-        return b
+        return list.toByteArray()
     }
 
     fun openCashbox() {
@@ -719,8 +711,7 @@ class CateringPrintTemplate {
         // The drawer pulse is sent through the POS receipt printer, not a separate device.
         bs = DataForSendToPrinterPos58.creatCashboxContorlPulse(0, 9, 9)
         list.addAll(bs.toList())
-        val b = list.toByteArray()
-        HardwareService.instance.printPos(b)
+        HardwareService.instance.printPos(list.toByteArray())
     }
 
     /**
@@ -875,12 +866,10 @@ class CateringPrintTemplate {
 
     fun printOrderFoodLabel(food: CateringOrderFood) {
         // Index 0 leaves the order number off the label.
-        val b = cateringOrderFoodLabel(food, 0)
-        HardwareService.instance.printLable(b)
+        HardwareService.instance.printLable(cateringOrderFoodLabel(food, 0))
     }
 
     fun printFoodWeightLabel(food: CateringFood, weight: Double, price: Double) {
-        val b = foodWeightLabel(food, weight, price)
-        HardwareService.instance.printLable(b)
+        HardwareService.instance.printLable(foodWeightLabel(food, weight, price))
     }
 }

@@ -94,13 +94,11 @@ class CateposService {
                 .build()
 
         // 使用 Retrofit 构建服务
-        val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl.toString())
+        return Retrofit.Builder()
+                .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-
-        return retrofit
     }
 
     /**

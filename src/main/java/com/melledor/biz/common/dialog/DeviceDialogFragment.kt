@@ -87,9 +87,7 @@ class DeviceDialogFragment : DialogFragment() {
                 if (bluetoothAdapter != null && bluetoothAdapter.isEnabled) {
                     val bondedDevices: Set<BluetoothDevice> = bluetoothAdapter.bondedDevices
                     for (device in bondedDevices) {
-                        val deviceName = device.name
-                        val deviceAddress = device.address
-                        deviceList.add(Device(deviceName, deviceAddress, devicetType,2, device));
+                        deviceList.add(Device(device.name, device.address, devicetType,2, device));
                     }
                 }
                 infoAdapter.submitList(deviceList)

@@ -34,8 +34,7 @@ class SpaDialogFragment: DialogFragment(), AnkoLogger {
         binding.tvTitle.text = title
 
         // The page may run JavaScript, use DOM storage, read files and open windows.
-        var webSettings: WebSettings = binding.webView.settings
-        webSettings.apply {
+        binding.webView.settings.apply {
             allowFileAccess = true
             setAppCacheEnabled(true)
             domStorageEnabled = true

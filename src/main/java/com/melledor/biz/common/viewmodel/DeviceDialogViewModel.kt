@@ -155,9 +155,7 @@ class DeviceDialogViewModel : ViewModel() {
                             if(BalanceService.instance.connect()) {
                                 currentConnectMessage.postValue("连接成功")
                                 currentConnectSuccess.postValue(true)
-                                // device.device is cast again because the posted value must be a
-                                // UsbDevice.
-                                balanceDevice.postValue(device.device as UsbDevice)
+                                balanceDevice.postValue(device.device)
                             }else{
                                 currentConnectMessage.postValue("连接失败")
                                 currentConnectSuccess.postValue(false)
@@ -207,7 +205,7 @@ class DeviceDialogViewModel : ViewModel() {
                         BalanceService.instance.device = device.device as UsbDevice
                         if(BalanceService.instance.connect()) {
                             returnData.postValue(1)
-                            balanceDevice.postValue(device.device as UsbDevice)
+                            balanceDevice.postValue(device.device)
                         }else{
                             returnData.postValue(2)
                         }

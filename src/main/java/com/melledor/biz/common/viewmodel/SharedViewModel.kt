@@ -110,8 +110,7 @@ class SharedViewModel : ViewModel() {
                 val time = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.CHINA).format(date)
                 titleBarTime.postValue(time)
 
-                val dateStampString= TimeUtils.getChineseWeek(date)
-                presentationWeek.postValue(dateStampString)
+                presentationWeek.postValue(TimeUtils.getChineseWeek(date))
                 presentationTime.postValue(TimeUtils.getNowString())
                 // Until the service has a shop, only the clock strings refresh; datetime and the
                 // minute counter stay where they are.

@@ -43,8 +43,7 @@ class USBBroadcastReceiver : BroadcastReceiver() {
                     HardwareService.getInstance().connectPrinterUsb(hardware, { status, printer ->
                         if (status) {
                             HardwareService.getInstance().setPrinterPos(printer)
-                            val cmd = "Auto Connect Success \n\n\n".toByteArray()
-                            printer!!.send(cmd)
+                            printer!!.send("Auto Connect Success \n\n\n".toByteArray())
                         }
                     })
                 } else {
