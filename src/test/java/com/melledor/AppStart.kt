@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The app as its users start it: MainActivity on the seeded device against the stand-in server,
- * the login form as the last login left it, and screen helpers for the job tests.
+ * the login form as the last login left it, and screen helpers for the screen tests.
  */
 object AppStart {
     const val DEVICE_SN = "5f2a9c3e8b7d4a10"

@@ -139,8 +139,7 @@ class MembersTest {
         phone.setText("13800000001")
         click(form, "保存")
         StandIn.until { texts(form).contains("该手机号已是会员") }
-        val tel = tel()
-        phone.setText(tel)
+        phone.setText(tel())
         click(form, "保存")
         StandIn.until { names().firstOrNull() == "王芳" && activity.supportFragmentManager.findFragmentByTag("CustomerAddFragment") == null }
     }

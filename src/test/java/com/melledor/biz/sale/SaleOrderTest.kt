@@ -13,6 +13,7 @@ import com.melledor.hardware.HardwareService
 import com.melledor.hardware.printer.Printer
 import com.melledor.module.sale.Order
 import com.melledor.module.sale.OrderProduct
+import com.melledor.module.sale.SaleConst
 import com.melledor.retail.pos.RetailposService
 import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
@@ -36,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w1280dp-h800dp-land")
 class SaleOrderTest {
     private lateinit var activity: MainActivity
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-    private val today = day.format(Date())
+    private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    private val today = dayFormat.format(Date())
 
     @After
     fun unplug() = HardwareService.instance.setPrinterPos(null)
@@ -45,8 +46,9 @@ class SaleOrderTest {
     /** An order recorded today in the logged-in shop, paid in cash as checkout records it, then [edit]ed. */
     private fun record(edit: (Order) -> Order = { it }): Order {
         val line = OrderProduct(productId = 2, name = "可乐", price = 3.5, qty = 3, priceTotal = 10.5)
-        val order = edit(Order(shopId = RetailposService.instance.shop!!.id, products = mutableListOf(line), payStatus = 2,
-            orderStatus = 3, shipStatus = 3, payeeId = 1, payment = "CASH", orderAmount = 10.5, productAmount = 10.5))
+        val order = edit(Order(shopId = RetailposService.instance.shop!!.id, products = mutableListOf(line),
+            payStatus = SaleConst.SALE_ORDER_PAYMENT_STATUS_PAYED, orderStatus = SaleConst.SALE_ORDER_STATUS_FINISH,
+            shipStatus = SaleConst.SALE_ORDER_SHIPPING_STATUS_PUIS, payeeId = 1, payment = "CASH", orderAmount = 10.5, productAmount = 10.5))
         val id = RetailposService.instance.api.postOrder(order).execute().body()!!.id
         return RetailposService.instance.api.getOrder(id).execute().body()!!
     }
@@ -90,8 +92,8 @@ class SaleOrderTest {
     fun statusButtonsFilterAndPagesHoldTen() {
         activity = AppStart.loggedIn()
         val pending = record { it.copy(orderStatus = 1, shipType = 2) }
-        val tomorrow = day.format(Date(System.currentTimeMillis() + 86400000))
-        val pickupTomorrow = record { it.copy(orderStatus = 1, shipType = 1, deliveryTime = "$tomorrow 10:00") }
+        val tomorrow = dayFormat.format(Date(System.currentTimeMillis() + 86400000))
+        val pickupTomorrow = record { it.copy(orderStatus = 1, shipType = SaleConst.SHIP_TYPE_SELF, deliveryTime = "$tomorrow 10:00") }
         repeat(11) { record() }
         val (f, vm) = orders()
         fun tap(text: String) = click(text).also { loaded(vm) }
@@ -103,7 +105,7 @@ class SaleOrderTest {
         assertEquals(10, first.size)
         assertFalse(AppStart.button(f.requireView(), "上一页")!!.isEnabled)
         tap("下一页")
-        assertTrue(texts().contains("第 2 页") && vm.orders.value!!.all { it.orderStatus == 3 && it.id !in first })
+        assertTrue(texts().contains("第 2 页") && vm.orders.value!!.all { it.orderStatus == SaleConst.SALE_ORDER_STATUS_FINISH && it.id !in first })
         tap("上一页")
         assertEquals(first, vm.orders.value!!.map { it.id })
         while (vm.orders.value!!.isNotEmpty()) tap("下一页")
@@ -116,7 +118,7 @@ class SaleOrderTest {
     fun tappedOrderShowsItsDetails() {
         activity = AppStart.loggedIn()
         val order = record {
-            it.copy(orderStatus = 7, shipType = 1, shipStatus = 1, customerId = 1, userinfo = Order.UserInfo("王芳", "13900000002"),
+            it.copy(orderStatus = 7, shipType = SaleConst.SHIP_TYPE_SELF, shipStatus = 1, customerId = 1, userinfo = Order.UserInfo("王芳", "13900000002"),
                 deliveryTime = "$today 18:30", delivery = Order.Delivery("解放路店服务台"))
         }
         val (f, vm) = orders()
@@ -143,8 +145,8 @@ class SaleOrderTest {
     fun confirmShipFinishAndVerifyChangeTheStatus() {
         activity = AppStart.loggedIn()
         val delivery = record { it.copy(orderStatus = 1, shipType = 2) }
-        val pickup = record { it.copy(orderStatus = 2, shipType = 1, shipStatus = 0) }
-        val cancelled = record { it.copy(orderStatus = 5, shipType = 1, shipStatus = 0) }
+        val pickup = record { it.copy(orderStatus = 2, shipType = SaleConst.SHIP_TYPE_SELF, shipStatus = 0) }
+        val cancelled = record { it.copy(orderStatus = 5, shipType = SaleConst.SHIP_TYPE_SELF, shipStatus = 0) }
         val (f, vm) = orders()
         for ((id, steps) in listOf(delivery.id to listOf("确认订单" to "已确认", "发货" to "配送中", "完成" to "已完成"),
             pickup.id to listOf("发货" to "待自提", "核销" to "已完成"))) {
@@ -158,7 +160,7 @@ class SaleOrderTest {
             }
             assertTrue(listOf("确认订单", "发货", "完成").none { AppStart.button(f.requireView(), it)!!.isEnabled })
         }
-        assertEquals(3, vm.order.value!!.shipStatus)
+        assertEquals(SaleConst.SALE_ORDER_SHIPPING_STATUS_PUIS, vm.order.value!!.shipStatus)
         // a refused change shows the server's text
         select(f, vm, cancelled.id)
         click("核销")
@@ -169,7 +171,7 @@ class SaleOrderTest {
     fun scannedCodeIsLookedUpVerifiedPrintedAndCleared() {
         activity = AppStart.loggedIn()
         val printer = AppStart.posPrinter()
-        val order = record { it.copy(orderStatus = 7, shipType = 1, shipStatus = 1) }
+        val order = record { it.copy(orderStatus = 7, shipType = SaleConst.SHIP_TYPE_SELF, shipStatus = 1) }
         val code = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url("${StandIn.server.baseUrl}retailpos/order/${order.id}")
             .header("token", RetailposService.instance.token).build()).execute().body!!.string()).asJsonObject["code"].asString
         // reached from 收款 through the sidebar: scans here must not reach the screen left behind
