@@ -78,7 +78,7 @@ class SharedViewModel : ViewModel() {
     val printerLabel=MutableLiveData<Printer?>()
     val printerKitchen=MutableLiveData<Printer?>()
     val displayStatus=MutableLiveData<Int>(0)
-    private var dateTimer: Timer? = null
+    private val dateTimer = Timer("dateTime")
 
     init {
         startTime()
@@ -100,11 +100,9 @@ class SharedViewModel : ViewModel() {
     }
 
     private fun startTime() {
-        val timer = Timer("dateTime")
-        dateTimer = timer
         // The task runs on the Timer's own thread every 1000 ms after a 1000 ms delay, which is
         // why every update here uses postValue instead of setting value.
-        timer.scheduleAtFixedRate(object : TimerTask() {
+        dateTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 val date=Date()
                 val time = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.CHINA).format(date)
@@ -128,8 +126,7 @@ class SharedViewModel : ViewModel() {
     }
 
     override fun onCleared() {
-        dateTimer?.cancel()
-        dateTimer = null
+        dateTimer.cancel()
         super.onCleared()
     }
 
