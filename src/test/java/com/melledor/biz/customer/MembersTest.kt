@@ -245,6 +245,9 @@ class MembersTest {
         StandIn.until { texts(give).contains("发放成功") }
         click(held, "刷新")
         StandIn.until { list(held) { true }.adapter!!.itemCount == count + 2 }
+        // A configuration change restores both dialogs, built again without their customer.
+        activity.recreate()
+        settle()
     }
 
     @Test

@@ -46,7 +46,7 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
 
         binding.viewModel = viewModel
 
-        viewModel.customer.value = customer
+        if (::customer.isInitialized) viewModel.customer.value = customer
 
         viewModel.setEventClose {
             dismiss()
