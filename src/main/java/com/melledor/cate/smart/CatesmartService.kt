@@ -162,15 +162,16 @@ class CatesmartService {
     }
 
     /**
-     * The template is looked up by food id under the CATERING_ORDER module. It is fetched only
-     * when a label printer is present.
+     * The template is looked up by food id under the CATERING_ORDER module, with the weighed
+     * weight and price for the label. It is fetched only when a label printer is present.
      */
     fun printFoodWeightLabel(foodId:Int, weight:Double, price:Double) {
         if (HardwareService.instance.printerLabel != null) {
             api.getPrintTemplate(
                     id = foodId,
                     module = Modules.CATERING_ORDER,
-                    size = 0, type = "weight_label"
+                    size = 0, type = "weight_label",
+                    weight = weight, price = price
             ).enqueue(FoodWeightLabelCallback(id = foodId))
         }
     }

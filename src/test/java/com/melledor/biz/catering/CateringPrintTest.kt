@@ -120,6 +120,9 @@ class CateringPrintTest {
         CateposService.instance.printFoodWeightLabel(5, 0.5, 6.4, 1) { _, _ -> }
         val weighed = label.received("PRINT 1,1\r\n")
         assertTrue(weighed, weighed.startsWith("SIZE 40 mm,30 mm") && "\"苹果\"" in weighed && "\"0.5kg x 1\"" in weighed && "\"6.40\"" in weighed)
+        CatesmartService.instance.printFoodWeightLabel(5, 0.5, 6.4)
+        val smart = label.received("PRINT 1,1\r\n")
+        assertTrue(smart, "\"0.5kg x " in smart && "\"6.40\"" in smart)
         assertTrue(kitchen.sentNothing())
     }
 
