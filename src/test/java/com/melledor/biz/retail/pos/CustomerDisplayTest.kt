@@ -10,6 +10,7 @@ import com.melledor.StandIn
 import com.melledor.biz.common.Converter
 import com.melledor.biz.finance.fragment.FinanceCashierFragment
 import com.melledor.retail.pos.RetailposService
+import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,8 +73,10 @@ class CustomerDisplayTest {
 
     @Test
     fun locationIsReportedToTheServer() {
-        // assent keeps one unanswered request process-wide; an earlier test's activity may have left it.
+        // assent keeps one unanswered request process-wide, and the location stand-in the first
+        // application it was asked from; an earlier test's activity may have left either.
         Class.forName("com.afollestad.assent.internal.Assent").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        TencentLocationManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val lat = 30 + System.nanoTime() % 10000 / 1e5
         val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
